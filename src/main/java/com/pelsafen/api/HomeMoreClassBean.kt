@@ -1,0 +1,7 @@
+package com.pelsafen.api
+
+data class HomeMoreClassBean(
+    val id:Int,
+    val name:String,
+    val thumb:String
+)

@@ -1,0 +1,8 @@
+package com.pelsafen.api
+
+data class Price(
+    val id: Int,
+    val price:String,
+){
+
+}

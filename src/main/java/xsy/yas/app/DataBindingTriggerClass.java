@@ -1,0 +1,7 @@
+package xsy.yas.app;
+
+/**
+ * Empty: it declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,4 @@
+package xsy.yas.app.api
+
+class SpeechRecord {
+}

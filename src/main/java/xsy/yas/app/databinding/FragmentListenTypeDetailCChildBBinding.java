@@ -1,0 +1,123 @@
+package xsy.yas.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import xsy.yas.app.R;
+
+/**
+ * Binds fragment_listen_type_detail_c_child_b; all five children are required.
+ */
+public final class FragmentListenTypeDetailCChildBBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView collectCountT;
+
+  @NonNull
+  public final TextView emptyT;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  @NonNull
+  public final ShapeTextView startStudy;
+
+  private FragmentListenTypeDetailCChildBBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView collectCountT, @NonNull TextView emptyT, @NonNull RecyclerView recyclerView,
+      @NonNull SmartRefreshLayout smartRefresh, @NonNull ShapeTextView startStudy) {
+    this.rootView = rootView;
+    this.collectCountT = collectCountT;
+    this.emptyT = emptyT;
+    this.recyclerView = recyclerView;
+    this.smartRefresh = smartRefresh;
+    this.startStudy = startStudy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentListenTypeDetailCChildBBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentListenTypeDetailCChildBBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view itself, so the layout root is returned; attaching with
+    // a null parent throws at addView.
+    View root = inflater.inflate(R.layout.fragment_listen_type_detail_c_child_b, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentListenTypeDetailCChildBBinding bind(@NonNull View rootView) {
+    // When a required child view is missing, id holds the id that was not found.
+    int id;
+    // Lookups follow field order; the first missing child ends the block and only its id is
+    // reported.
+    missingId: {
+      id = R.id.collectCountT;
+      TextView collectCountT = ViewBindings.findChildViewById(rootView, id);
+      if (collectCountT == null) {
+        break missingId;
+      }
+
+      id = R.id.emptyT;
+      TextView emptyT = ViewBindings.findChildViewById(rootView, id);
+      if (emptyT == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // The lookup id is smart_refresh, not smartRefresh, so the layout must use that id and a
+      // missing-view message names smart_refresh.
+      id = R.id.smart_refresh;
+      SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (smartRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.startStudy;
+      ShapeTextView startStudy = ViewBindings.findChildViewById(rootView, id);
+      if (startStudy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new FragmentListenTypeDetailCChildBBinding((LinearLayout) rootView, collectCountT,
+          emptyT, recyclerView, smartRefresh, startStudy);
+    }
+    // Turns the int id into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package xsy.yas.app.tool
+
+import android.content.Intent
+import xsy.yas.app.api.UserRuleBean
+
+class AgreementIntentFiller (
+    private val data: UserRuleBean?
+) : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        intent.putExtra("title", "《示例应用用户协议》")
+        // When data is null, the url extra is null.
+        intent.putExtra("url", data?.user_agreement)
+    }
+}

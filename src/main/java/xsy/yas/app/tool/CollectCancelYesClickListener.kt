@@ -1,0 +1,17 @@
+package xsy.yas.app.tool
+
+import android.view.View
+import per.goweii.layer.dialog.DialogLayer
+
+internal class CollectCancelYesClickListener(
+    private val callback: (Boolean) -> Unit,
+    private val layer: DialogLayer,
+) : (View) -> Unit {
+    /**
+     * Reports true; the callback runs before the dialog is dismissed.
+     */
+    override fun invoke(value: View) {
+        callback(true)
+        layer.dismiss()
+    }
+}

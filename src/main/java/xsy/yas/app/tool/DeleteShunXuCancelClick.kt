@@ -1,0 +1,17 @@
+package xsy.yas.app.tool
+
+import android.view.View
+import per.goweii.layer.dialog.DialogLayer
+
+class DeleteShunXuCancelClick(
+  private val callback: (Boolean) -> Unit,
+  private val layer: DialogLayer
+) : (View) -> Unit {
+  /**
+   * Reports false to the caller before the dialog is dismissed.
+   */
+  override fun invoke(it: View) {
+    callback(false)
+    layer.dismiss()
+  }
+}

@@ -1,0 +1,14 @@
+package xsy.yas.app.tool
+
+import per.goweii.layer.dialog.DialogLayer
+
+/**
+ * Dismisses the layer without any callback.
+ */
+class UserNameDismissClick (
+    private val layer: DialogLayer,
+) : (android.view.View) -> Unit {
+    override fun invoke(view: android.view.View) {
+        layer.dismiss()
+    }
+}

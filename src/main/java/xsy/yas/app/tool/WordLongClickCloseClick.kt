@@ -1,0 +1,17 @@
+package xsy.yas.app.tool
+
+import android.view.View
+import per.goweii.layer.dialog.DialogLayer
+
+class WordLongClickCloseClick(
+    private val callback: (String) -> Unit,
+    private val dialogLayer: DialogLayer
+) : (View) -> Unit {
+    /**
+     * Sends the "close" action key, then closes the dialog.
+     */
+    override fun invoke(p1: View) {
+        callback("close")
+        dialogLayer.dismiss()
+    }
+}

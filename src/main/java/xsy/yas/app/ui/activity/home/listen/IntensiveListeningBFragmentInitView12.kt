@@ -1,0 +1,11 @@
+package xsy.yas.app.ui.activity.home.listen
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Int callback that does nothing; the value it receives is ignored.
+ */
+internal object IntensiveListeningBFragmentInitView12 : Lambda<Unit>(1), Function1<Int, Unit> {
+    override fun invoke(it: Int) {
+    }
+}

@@ -1,0 +1,73 @@
+package xsy.yas.app.ui.activity.home.listen
+
+import android.view.View
+import com.pelsafen.extension.gone
+import com.pelsafen.extension.visible
+import kotlin.jvm.internal.Lambda
+import xsy.yas.app.api.ListenWriteExercise
+import xsy.yas.app.api.ModuleDetailData
+import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
+
+internal class IntensiveListeningBFragmentOnClick13(
+    private val binding: FragmentIntensiveListeningBBinding,
+    private val fragment: IntensiveListeningBFragment
+) : Lambda<Unit>(1), Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // The label text is the only toggle state. While it reads the hide text, this click
+        // reveals the answer and flips the label.
+        if (binding.hideAnswer.text == "隐藏答案") {
+            binding.eyeSeeY.visible()
+            binding.eyeSeeN.gone()
+            binding.hideAnswer.text = "显示答案"
+            binding.recyclerView3.visible()
+            fragment.setWordsClickShow(0)
+            val moduleDetail: ModuleDetailData? =
+                fragment.moduleDetail
+            val originalArray = moduleDetail?.original
+            // A null moduleDetail or original makes listener null, so both lists stay empty after
+            // being cleared.
+            val listener = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            fragment.words3.clear()
+            // words only
+            var regex = "\\b\\w+\\b".toRegex()
+            if (listener != null) {
+                for (matchResult in regex.findAll(listener.original)) {
+                    val word = matchResult.value
+                    fragment.words3.add(ListenWriteExercise(word, false, false))
+                }
+            }
+            fragment.words2.clear()
+            // words and punctuation marks
+            regex = "\\b\\w+\\b|[.,!?:]".toRegex()
+            if (listener != null) {
+                for (matchResult in regex.findAll(listener.original)) {
+                    val word = matchResult.value
+                    fragment.words2.add(ListenWriteExercise(word, false, false))
+                }
+            }
+        } else {
+            binding.eyeSeeY.gone()
+            binding.eyeSeeN.visible()
+            binding.hideAnswer.text = "隐藏答案"
+            binding.recyclerView3.gone()
+            // Hiding rebuilds only words2, with the second flag true, and words3 keeps its earlier
+            // contents.
+            fragment.words2.clear()
+            val moduleDetail: ModuleDetailData? =
+                fragment.moduleDetail
+            val originalArray = moduleDetail?.original
+            val listener = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            val regex = "\\b\\w+\\b|[.,!?:]".toRegex()
+            if (listener != null) {
+                for (matchResult in regex.findAll(listener.original)) {
+                    val word = matchResult.value
+                    fragment.words2.add(ListenWriteExercise(word, true, false))
+                }
+            }
+        }
+        // Both branches change the shared word lists, so every adapter is refreshed either way.
+        fragment.adapter?.notifyDataSetChanged()
+        fragment.clickSelectAdapter?.notifyDataSetChanged()
+        fragment.clickSelectAnswerAdapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,27 @@
+package xsy.yas.app.ui.activity.home.listen
+
+import android.view.View
+import com.drake.net.utils.TipUtils
+import kotlin.jvm.internal.Ref
+import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
+
+internal class PaperStepNoIntervalClick(
+    private val frequency: Ref.IntRef,
+    private val thisApply: FragmentIntensiveListeningBBinding
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // When the play count is 1 there is no gap to space, so the choice is refused and the UI
+        // is left unchanged.
+        if (frequency.element == 1) {
+            TipUtils.toast("播放次数1，不能设置间隔")
+        } else {
+            // stepNumC goes first, so it gets the selected style and the other two are reset.
+            shapeTvSwitchB(
+                thisApply.stepNumC,
+                thisApply.stepNumB,
+                thisApply.stepNumA
+            )
+            thisApply.stepNum.text = "单句播放间隔：无间隔"
+        }
+    }
+}

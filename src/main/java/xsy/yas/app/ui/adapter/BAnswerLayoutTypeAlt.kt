@@ -1,0 +1,10 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout for every model and position, so the list has one view type.
+ */
+class BAnswerLayoutTypeAlt(private val layout: Int) : (Any?, Int) -> Int? {
+  override fun invoke(data: Any?, pos: Int): Int? {
+    return layout
+  }
+}

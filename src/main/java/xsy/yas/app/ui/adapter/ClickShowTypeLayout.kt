@@ -1,0 +1,12 @@
+package xsy.yas.app.ui.adapter
+
+@Suppress("LocalVariableName")
+class ClickShowTypeLayout(
+    private val layout: Int
+) : Function2<Any, Int, Int> {
+    /**
+     * Model and position are ignored, so every item gets the same layout.
+     */
+    override fun invoke(p1: Any, p2: Int) = layout
+
+}

@@ -1,0 +1,9 @@
+package xsy.yas.app.ui.adapter
+
+@Suppress("LocalVariableName")
+class EmojiInterfaceLayout(
+    private val layout: Int
+) : Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int) = layout
+
+}

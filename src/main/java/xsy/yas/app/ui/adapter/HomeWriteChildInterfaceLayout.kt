@@ -1,0 +1,17 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layoutId for every model and position.
+ */
+class HomeWriteChildInterfaceLayout(
+    private val layoutId: Int,
+) : (Any, Int) -> Int {
+
+    override fun invoke(
+        model: Any,
+        position: Int,
+    ): Int {
+        return layoutId
+    }
+
+}

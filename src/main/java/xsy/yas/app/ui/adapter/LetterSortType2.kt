@@ -1,0 +1,10 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout for every model and position, so items share one view type.
+ */
+class LetterSortType2(val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

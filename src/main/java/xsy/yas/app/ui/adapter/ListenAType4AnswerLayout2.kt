@@ -1,0 +1,12 @@
+package xsy.yas.app.ui.adapter
+
+class ListenAType4AnswerLayout2(
+        private val layout: Int
+): (Any, Int) -> Int {
+    /**
+     * Ignores the model and position and always returns the same layout.
+     */
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,11 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout id for every model and position.
+ */
+class ListenTypeDetailALayout2 (private val layout: Int) :
+    (Any, Int) -> Int {
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,8 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Ignores model and position, so every item gets the same layout.
+ */
+class ReadShunXuChildTypeLayout(private val layout: Int) : (Any, Int) -> Int by({ _: Any, _: Int ->
+    layout
+})

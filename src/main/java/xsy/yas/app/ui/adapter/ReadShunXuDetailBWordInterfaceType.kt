@@ -1,0 +1,12 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout for every item, whatever its value or position.
+ */
+class ReadShunXuDetailBWordInterfaceType(private val layout: Int) : (Any, Int) -> Int {
+ override fun invoke(_item: Any, _position: Int) : Int
+ {
+val layout = this.layout
+return layout
+}
+}

@@ -1,0 +1,13 @@
+package xsy.yas.app.ui.adapter
+
+class ReadTypeDetailAListAddType2(private val i: Int) : (Any, Int) -> Int? {
+    /**
+     * Always returns i, whatever the item and position.
+     */
+    override fun invoke(p1: Any, p2: Int): Int? {
+
+        return i
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package xsy.yas.app.ui.adapter
+
+class SelectAnswerLayout2(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(item: Any, position: Int): Int = layout
+}

@@ -1,0 +1,8 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout for every model and position, so all items share one view type.
+ */
+class ShunXunTitleMoreListType2(private val layout: Int) : Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int) = layout
+}

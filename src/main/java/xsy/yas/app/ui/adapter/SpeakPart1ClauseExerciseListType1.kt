@@ -1,0 +1,5 @@
+package xsy.yas.app.ui.adapter
+
+class SpeakPart1ClauseExerciseListType1(private val layout:Int): Function2<Any, Int, Int> {
+    override fun invoke(p1: Any, p2: Int)=layout
+}

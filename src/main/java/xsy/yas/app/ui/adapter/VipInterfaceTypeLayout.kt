@@ -1,0 +1,8 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the same layout for every item and position, ignoring both arguments.
+ */
+internal class VipInterfaceTypeLayout(private val layout: Int) : Function2<Any, Int, Int> {
+  override fun invoke(item: Any, position: Int) = layout
+}

@@ -1,0 +1,24 @@
+package xsy.yas.app.ui.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import java.lang.reflect.Modifier
+import xsy.yas.app.R
+import xsy.yas.app.api.VipHistoryDataItem
+
+internal object VipLogSetup : (BindingAdapter, RecyclerView) -> Unit {
+  override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
+	// Init DefaultType
+	val _typeItem = R.layout.item_my_vip_log
+    // If VipHistoryDataItem is an interface it goes through addInterfaceType, otherwise typePool
+    // is keyed by the class itself.
+    if (Modifier.isInterface(VipHistoryDataItem::class.java.modifiers)) {
+        setup.addInterfaceType(VipHistoryDataItem::class.java, VipLogInterfaceTypeLayout(_typeItem))
+    } else {
+        setup.typePool[VipHistoryDataItem::class.java] = VipLogTypeLayout(_typeItem)
+    }
+
+	// Init BindingViewHolder
+    setup.onBind(VipLogOnBind)
+  }
+}

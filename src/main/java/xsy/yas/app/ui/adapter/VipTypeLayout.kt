@@ -1,0 +1,8 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns the fixed layout for any item at any position.
+ */
+internal class VipTypeLayout(private val layout: Int) : Function2<Any, Int, Int> {
+  override fun invoke(item: Any, position: Int) = layout
+}

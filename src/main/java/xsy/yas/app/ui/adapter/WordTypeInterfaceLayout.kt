@@ -1,0 +1,10 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Returns one layout id for any model and position.
+ */
+internal class WordTypeInterfaceLayout(private val recipient: Int) : (Any, Int) -> Int {
+
+    override fun invoke(p1: Any, p2: Int): Int = recipient
+
+}

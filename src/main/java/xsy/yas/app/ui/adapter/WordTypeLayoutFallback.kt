@@ -1,0 +1,8 @@
+package xsy.yas.app.ui.adapter
+
+/**
+ * Gives the same layout id for every item and position; both arguments are ignored.
+ */
+class WordTypeLayoutFallback(private val layout: Int): (Any, Int) -> Int {
+  override fun invoke(item: Any, position: Int) = layout
+}
