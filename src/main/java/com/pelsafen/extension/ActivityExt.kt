@@ -1,0 +1,75 @@
+package com.pelsafen.extension
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.pelsafen.widget.SoftKeyboardUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+fun Context.start(cls: Class<*>, block: Intent.() -> Unit = {}) = startActivity(Intent(this, cls).apply(block))
+
+fun Fragment.start(cls: Class<*>, block: Intent.() -> Unit = {}) = requireActivity().start(cls, block)
+
+inline fun <reified T : Activity> Context.start(noinline block: Intent.() -> Unit = {}) = start(T::class.java, block)
+
+inline fun <reified T : Activity> Fragment.start(noinline block: Intent.() -> Unit = {}) = start(T::class.java, block)
+
+fun start(context: Context, cls: Class<*>) = context.start(cls)
+
+fun Context.toast(msg: String?) = com.drake.tooltip.toast(msg)
+
+fun Context.showToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+
+/** The text extra under key, "" when there is none. */
+fun Activity.getIntentString(key: String): String = intent.getStringExtra(key) ?: ""
+
+fun Activity.getIntentInt(key: String, def: Int = 0): Int = intent.getIntExtra(key, def)
+
+fun Activity.getIntentBoolean(key: String, def: Boolean = false): Boolean = intent.getBooleanExtra(key, def)
+
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+fun <T> Activity.getIntentSerializable(key: String): T? = intent.getSerializableExtra(key) as T?
+
+/** Shows images[position] over the screen; a tap closes it. */
+fun Activity.preview(position: Int, images: List<String>) {
+    val dialog = Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+    dialog.setContentView(ImageView(this).apply {
+        load(images[position])
+        setOnClickListener { dialog.dismiss() }
+    })
+    dialog.show()
+}
+
+fun Activity.showKeyboard(view: EditText) = SoftKeyboardUtils.showSoftKeyboard(view, 0)
+
+/**
+ * Counts time seconds down while this owner lives: start runs first, next gets each remaining second, end runs at zero.
+ */
+fun LifecycleOwner.countDown(time: Int = 60, start: () -> Unit = {}, next: (Int) -> Unit = {}, end: () -> Unit = {}) =
+    lifecycleScope.launch {
+        start()
+        for (left in time downTo 1) {
+            next(left)
+            delay(1000)
+        }
+        end()
+    }
+
+/** Runs block on the main thread after delay milliseconds while this owner lives. */
+fun LifecycleOwner.uiTask(delay: Long = 0, block: () -> Unit) = lifecycleScope.launch {
+    delay(delay)
+    block()
+}
+
+/** Runs block on the main thread after delay milliseconds. */
+fun globalUITask(delay: Long = 0, block: () -> Unit) = Handler(Looper.getMainLooper()).postDelayed(block, delay)
