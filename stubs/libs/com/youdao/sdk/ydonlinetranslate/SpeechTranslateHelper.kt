@@ -1,0 +1,30 @@
+// Stand-in for the Youdao translation SDK (translation service, not rebuilt): request parameters and result types.
+package com.youdao.sdk.ydonlinetranslate
+
+import com.youdao.sdk.app.Language
+import java.io.Serializable
+
+object SpeechTranslateHelper {
+    class TranslateParameters(val from: Language?, val to: Language?) {
+        class Builder {
+            private var from: Language? = null
+            private var to: Language? = null
+            fun source(source: String) = this
+            fun from(lang: Language) = apply { from = lang }
+            fun to(lang: Language) = apply { to = lang }
+            fun ttsVoiceStrict(strict: Boolean) = this
+            fun strict(strict: String) = this
+            fun build() = TranslateParameters(from, to)
+        }
+    }
+
+    class Translate(val query: String, val translations: List<String>) : Serializable
+
+    class TranslateErrorCode(val code: Int) : Serializable
+
+    interface TranslateListener {
+        fun onError(error: TranslateErrorCode, requestId: String?)
+        fun onResult(result: Translate?, input: String?, requestId: String?)
+        fun onResult(results: List<Translate>?, inputs: List<String>?, errors: List<TranslateErrorCode>?, requestId: String?)
+    }
+}
