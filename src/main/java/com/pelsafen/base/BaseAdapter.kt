@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A RecyclerView adapter whose view holders inflate their own layout and bind by position.
  */
-abstract class BaseAdapter<VH : BaseAdapter<*>.ViewHolder>(val context: Context) : RecyclerView.Adapter<VH>() {
+abstract class BaseAdapter<VH : RecyclerView.ViewHolder>(val context: Context) : RecyclerView.Adapter<VH>() {
     private var recyclerView: RecyclerView? = null
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -24,7 +24,7 @@ abstract class BaseAdapter<VH : BaseAdapter<*>.ViewHolder>(val context: Context)
         this.recyclerView = recyclerView
     }
 
-    override fun onBindViewHolder(holder: VH, position: Int) = holder.onBindView(position)
+    override fun onBindViewHolder(holder: VH, position: Int) = (holder as BaseAdapter<*>.ViewHolder).onBindView(position)
 
     abstract inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         constructor(layoutId: Int) : this(LayoutInflater.from(context).inflate(layoutId, recyclerView, false))
@@ -37,6 +37,6 @@ abstract class BaseAdapter<VH : BaseAdapter<*>.ViewHolder>(val context: Context)
 
         abstract fun onBindView(position: Int)
 
-        fun <V : View> findViewById(id: Int): V = itemView.findViewById(id)
+        fun <V : View> findViewById(id: Int): V = itemView.findViewById<V>(id)!!
     }
 }
