@@ -74,14 +74,14 @@ fun Activity.showAgreeDialog(callback: (Boolean) -> Unit) {
                 // Tapping a policy link opens the browser and leaves the dialog open.
                 t2.appendSpan(
                     "《小树雅思用户协议》",
-                    textColor = Color.parseColor("#46B351")
+                    color = Color.parseColor("#46B351")
                 ) {
                     XUtils.startUrlBrowser(this@showAgreeDialog, Const.URL_YONGHUXIEYI)
                 }
                 t2.append("和")
                 t2.appendSpan(
                     "《小树雅思隐私政策》",
-                    textColor = Color.parseColor("#46B351")
+                    color = Color.parseColor("#46B351")
                 ) {
                     XUtils.startUrlBrowser(this@showAgreeDialog, Const.URL_YINSIZHENGCE)
                 }
@@ -118,7 +118,7 @@ fun Activity.secondaryConfirmationAgreement(
                 for (any in agreement) {
                     agreeBtn.appendSpan(
                         any,
-                        textColor = Color.parseColor("#6196FF")
+                        color = Color.parseColor("#6196FF")
                     ) {
                         callback.invoke(any)
                     }

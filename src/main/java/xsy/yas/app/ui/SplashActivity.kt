@@ -12,8 +12,7 @@ import xsy.yas.app.tool.showAgreeDialog
 import xsy.yas.app.ui.activity.login.LoginCodeActivity
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
-    override val viewBinding: ActivitySplashBinding
-        get() = ActivitySplashBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivitySplashBinding = ActivitySplashBinding.inflate(layoutInflater)
 
     override fun initView() {
         // Launched again while the task already runs: just close this instance

@@ -10,9 +10,7 @@ import xsy.yas.app.databinding.ActivityWebBinding
 class WebActivity : BaseActivity<ActivityWebBinding>() {
     companion object {
         fun forward(context: Context, title: String = "", url: String) {
-            // Opens com.pelsafen.activity.WebActivity rather than this class, using the same "title"
-            // and "url" extra keys.
-            context.start(com.pelsafen.activity.WebActivity::class.java) {
+            context.start(WebActivity::class.java) {
                 putExtra("title", title)
                 putExtra("url", url)
             }
@@ -44,7 +42,6 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
         }
     }
 
-    override val viewBinding: ActivityWebBinding
-        get() = ActivityWebBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityWebBinding = ActivityWebBinding.inflate(layoutInflater)
 
 }

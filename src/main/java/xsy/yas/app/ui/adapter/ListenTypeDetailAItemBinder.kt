@@ -49,7 +49,7 @@ class ListenTypeDetailAItemBinder(
             // URLs extracted from that HTML.
             if (bean.title.contains("<img ")) {
                 val imgS = RichTextUtils.extractImageUrls(bean.title)
-                binding.imageClick.onClick(clickListener = ListenTypeDetailImageClick(
+                binding.imageClick.onClick(listener = ListenTypeDetailImageClick(
                     activity,
                     imgS
                 ))

@@ -29,7 +29,7 @@ class WordListenListBinder(private val callback: () -> Unit) :
             }
             // Rows are selected when the result is any value other than 1.
             textT.isSelected = model.result != 1
-            holder.itemView.onClick(callback = WordListenListClickListener(callback))
+            holder.itemView.onClick(listener = WordListenListClickListener(callback))
         }
     }
 }

@@ -127,8 +127,7 @@ class LoginBindingPhoneActivity : BaseTitleActivity<ActivityLoginBindingPhoneBin
         }
     }
 
-    override val viewBinding: ActivityLoginBindingPhoneBinding
-        get() = ActivityLoginBindingPhoneBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityLoginBindingPhoneBinding = ActivityLoginBindingPhoneBinding.inflate(layoutInflater)
 
     override fun onDestroy() {
         // Stop the countdown before teardown so it does not keep running against a destroyed view.

@@ -255,19 +255,19 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 toast("请输入正确手机号")
                 return@scopeNetLife
             }
-            // Stays disabled during the countdown and is enabled again only in onFinish.
+            // Stays disabled during the countdown and is enabled again only in end.
             binding.getCode.isEnabled = false
-            countDown(onTick = {
+            countDown(start = {
                 scopeNetLife {
                     //验证码相关
                     val data = getSmsCode(phone, "mobilelogin")
                     if (data.code == 1)
                         toast(data.msg)
                 }
-            }, onTickUI = {
+            }, next = {
                 binding.getCode.text = "获取验证码(${it}s)"
 
-            }, onFinish = {
+            }, end = {
                 binding.getCode.isEnabled = true
                 binding.getCode.text = "获取验证码"
             })

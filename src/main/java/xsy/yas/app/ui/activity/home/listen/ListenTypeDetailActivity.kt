@@ -31,8 +31,7 @@ class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>()
     var moduleDetail: ModuleDetailData? = null
     var detailBFragment: ListenTypeDetailBFragment? = null
     var detailAFragment: ListenTypeDetailAFragment? = null
-    override val viewBinding: ActivityListenTypeDetailBinding
-        get() = ActivityListenTypeDetailBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityListenTypeDetailBinding = ActivityListenTypeDetailBinding.inflate(layoutInflater)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {

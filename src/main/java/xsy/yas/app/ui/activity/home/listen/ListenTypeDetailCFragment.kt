@@ -45,7 +45,7 @@ class ListenTypeDetailCFragment(
                         fragment
                     )
 
-                }.pageChangedListener(onChange = {
+                }.pageChangedListener(onSelected = {
                     // Pause the third page whenever another page is selected
                     if(it!=2){
                         fragment.onPause()

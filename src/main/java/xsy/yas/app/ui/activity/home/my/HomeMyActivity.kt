@@ -15,8 +15,7 @@ import xsy.yas.app.ui.activity.home.my.setup.SetupActivity
 import xsy.yas.app.ui.activity.home.my.userinfo.UserInfoActivity
 
 class HomeMyActivity : BaseActivity<ActivityHomeMyBinding>() {
-    override val viewBinding: ActivityHomeMyBinding
-        get() = ActivityHomeMyBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityHomeMyBinding = ActivityHomeMyBinding.inflate(layoutInflater)
 
     override fun initView() {
         // Starts the message count blank; nothing in this class sets it later.
