@@ -19,8 +19,10 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.pelsafen.base.BaseApplication
 
+fun View.onClick(listener: (View) -> Unit) = onClick(0, listener)
+
 /** Runs listener on a click, ignoring clicks that come within interval milliseconds of the last one. */
-fun View.onClick(interval: Long = 0, listener: (View) -> Unit) {
+fun View.onClick(interval: Long, listener: (View) -> Unit) {
     var last = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()

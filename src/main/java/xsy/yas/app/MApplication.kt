@@ -228,7 +228,7 @@ class MApplication : BaseApplication() {
                                         mHandler.sendEmptyMessageDelayed(1,1000)
                                         val topActivity = ActivityManager.getInstance().getTopActivity()
                                         topActivity?.run {
-                                            studyTimeDialog (this) {
+                                            studyTimeDialog {
 
                                             }
                                         }
