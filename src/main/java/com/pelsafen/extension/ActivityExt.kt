@@ -10,9 +10,14 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.pelsafen.widget.SoftKeyboardUtils
+import com.ypx.imagepicker.ImagePicker
+import com.ypx.imagepicker.bean.ImageItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -73,3 +78,23 @@ fun LifecycleOwner.uiTask(delay: Long = 0, block: () -> Unit) = lifecycleScope.l
 
 /** Runs block on the main thread after delay milliseconds. */
 fun globalUITask(delay: Long = 0, block: () -> Unit) = Handler(Looper.getMainLooper()).postDelayed(block, delay)
+
+/** Lets the user pick up to maxCount images from the gallery; callback gets them unless the user cancels. */
+fun FragmentActivity.imagePick(crop: Boolean = false, maxCount: Int = 1, callback: (ArrayList<ImageItem>) -> Unit) =
+    ImagePicker.pick(this, maxCount, callback)
+
+/** Lets the user take a photo with the camera; callback gets it unless the user cancels. */
+fun FragmentActivity.takePhoto(callback: (ArrayList<ImageItem>) -> Unit) = ImagePicker.takePhoto(this, callback)
+
+/** Asks for the permissions that perms adds; callback gets true when all are granted, false otherwise. */
+fun FragmentActivity.requestPerm(perms: MutableList<String>.() -> Unit, callback: (Boolean) -> Unit) {
+    val request = XXPermissions.with(this)
+    mutableListOf<String>().apply(perms).forEach { request.permission(it) }
+    request.request(object : OnPermissionCallback {
+        override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+            if (all) callback(true)
+        }
+
+        override fun onDenied(permissions: MutableList<String>, never: Boolean) = callback(false)
+    })
+}
