@@ -10,7 +10,7 @@ import com.pelsafen.tools.UserManager
 class InitNet {
     companion object {
         fun initNetHttp(context: Context, token:String) {
-            NetHttp.init(context, "http://api.example/", JsonHttpConverter(), block = {
+            NetHttp.init(context, System.getProperty("api.base.url", "http://api.example/"), JsonHttpConverter(), block = {
                 if (!TextUtils.isEmpty(token))
                     addHeader("token", token)else {
                     // fall back to the token of the logged-in user

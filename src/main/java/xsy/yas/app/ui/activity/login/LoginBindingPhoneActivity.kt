@@ -82,7 +82,7 @@ class LoginBindingPhoneActivity : BaseTitleActivity<ActivityLoginBindingPhoneBin
                 val body = sendCode(mPhone.pk(), 2)
                 // The countdown starts only when the server accepts the send, so a failed request
                 // leaves the button usable.
-                if (body?.code == 200) {
+                if (body?.code == 1) {
                     binding.cvPasswordForgetCountdown.start()
                 }
             }
@@ -98,7 +98,7 @@ class LoginBindingPhoneActivity : BaseTitleActivity<ActivityLoginBindingPhoneBin
                     intent.getStringExtra("type").pk(),
                     data?.name.pk()
                 )
-                if (body.code == 200) {
+                if (body.code == 1) {
                     body.data?.let { user ->
                         InitNet.initNetHttp(this@LoginBindingPhoneActivity, user.userinfo.token.pk(""))
                         // Only a user whose birthday is set goes on to MainActivity; otherwise

@@ -1,0 +1,32 @@
+// Stand-in for the Net library (com.drake.net): the Post request, run on the IO dispatcher and converted by NetConfig.converter.
+package com.drake.net
+
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+/** Sends a POST to [path] (relative to NetConfig.host) and parses the answer as [M]; awaiting it throws what the converter throws. */
+inline fun <reified M> CoroutineScope.Post(
+    path: String,
+    tag: Any? = null,
+    noinline block: (BodyRequest.() -> Unit)? = null
+): Deferred<M> = Post(object : TypeToken<M>() {}, path, tag, block)
+
+/** As above, parsing the answer as the type that [type] holds. */
+fun <M> CoroutineScope.Post(
+    type: TypeToken<M>,
+    path: String,
+    tag: Any? = null,
+    block: (BodyRequest.() -> Unit)? = null
+): Deferred<M> = async(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
+    val request = BodyRequest("POST")
+    request.setPath(path)
+    request.setTag(tag)
+    block?.invoke(request)
+    request.execute<M>(type.type)
+}

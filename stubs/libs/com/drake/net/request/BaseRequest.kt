@@ -1,0 +1,66 @@
+// Stand-in for the Net library (com.drake.net): a request being built (address, headers, tag) and its execution with OkHttp.
+package com.drake.net.request
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import java.lang.reflect.Type
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.Job
+import okhttp3.Headers
+import okhttp3.Request
+import okhttp3.RequestBody
+
+abstract class BaseRequest(val method: String) {
+    var url: String = ""
+        private set
+    var tag: Any? = null
+        private set
+    val headers = Headers.Builder()
+
+    /** A path without a scheme is resolved against NetConfig.host. */
+    fun setPath(path: String) {
+        url = if (path.startsWith("http://") || path.startsWith("https://")) path
+        else NetConfig.host.trimEnd('/') + "/" + path.trimStart('/')
+    }
+
+    fun setTag(tag: Any?) {
+        this.tag = tag
+    }
+
+    fun addHeader(name: String, value: String) {
+        headers.add(name, value)
+    }
+
+    fun setHeader(name: String, value: String) {
+        headers.set(name, value)
+    }
+
+    protected abstract fun body(): RequestBody?
+
+    fun buildRequest(): Request = Request.Builder().url(url).headers(headers.build()).method(method, body()).build()
+
+    /** Runs the request and hands the answer to NetConfig.converter; cancelling the coroutine cancels the call. */
+    suspend fun <M> execute(type: Type): M {
+        NetConfig.requestInterceptor?.interceptor(this)
+        val call = NetConfig.okHttpClient.newCall(buildRequest())
+        val handle = currentCoroutineContext()[Job]?.invokeOnCompletion { if (it != null) call.cancel() }
+        try {
+            call.execute().use { response ->
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    return NetConfig.converter.onConvert<M>(type, response) as M
+                } catch (e: NetException) {
+                    throw e
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ConvertException(response, e.message, e)
+                }
+            }
+        } finally {
+            handle?.dispose()
+        }
+    }
+}
