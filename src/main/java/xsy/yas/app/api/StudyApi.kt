@@ -13,42 +13,43 @@ suspend fun CoroutineScope.listenCategory(type: String): BaseBean<QuestionCatego
 suspend fun CoroutineScope.categorySecond(cate_id: String): BaseBean<CategorySecondData> =
     Post<BaseBean<CategorySecondData>>("question/category_second") { param("cate_id", cate_id) }.await()
 
-/** Modules of series cate_id, grouped by question type. */
-suspend fun CoroutineScope.moduleList(cate_id: String, topic_type_id: String): BaseBean<ModuleListData> =
+/** Modules of second-level series second_id (in top-level series cate_id), grouped by part. */
+suspend fun CoroutineScope.moduleList(second_id: String, cate_id: String): BaseBean<ModuleListData> =
     Post<BaseBean<ModuleListData>>("module/list") {
+        param("second_id", second_id)
         param("cate_id", cate_id)
-        param("topic_type_id", topic_type_id)
     }.await()
 
 @JvmName("moduleListIn")
-suspend fun moduleList(scope: CoroutineScope, cate_id: String, topic_type_id: String) = scope.moduleList(cate_id, topic_type_id)
+suspend fun moduleList(scope: CoroutineScope, second_id: String, cate_id: String) = scope.moduleList(second_id, cate_id)
 
-suspend fun CoroutineScope.moduleDetails(module_id: String, topic_type_id: String = "", cate_id: String = ""): BaseBean<ModuleDetailData> =
+/** Module module_id with my answers; the series ids may be left out. */
+suspend fun CoroutineScope.moduleDetails(module_id: String, cate_id: String = "", second_id: String = ""): BaseBean<ModuleDetailData> =
     Post<BaseBean<ModuleDetailData>>("module/detail") {
         param("module_id", module_id)
-        param("topic_type_id", topic_type_id)
         param("cate_id", cate_id)
+        param("second_id", second_id)
     }.await()
 
 /** Clears my answers to module_id (from the module list). */
-suspend fun CoroutineScope.moduleClearHistoryA(cate_id: String, topic_type_id: String, module_id: String): BaseBean<Any?> =
+suspend fun CoroutineScope.moduleClearHistoryA(cate_id: String, second_id: String, module_id: String): BaseBean<Any?> =
     Post<BaseBean<Any?>>("module/clear_history") {
         param("cate_id", cate_id)
-        param("topic_type_id", topic_type_id)
+        param("second_id", second_id)
         param("module_id", module_id)
     }.await()
 
 @JvmName("moduleClearHistoryAIn")
-suspend fun moduleClearHistoryA(scope: CoroutineScope, cate_id: String, topic_type_id: String, module_id: String) =
-    scope.moduleClearHistoryA(cate_id, topic_type_id, module_id)
+suspend fun moduleClearHistoryA(scope: CoroutineScope, cate_id: String, second_id: String, module_id: String) =
+    scope.moduleClearHistoryA(cate_id, second_id, module_id)
 
 /** Clears my answers to module_id (from its answer record). */
-suspend fun CoroutineScope.moduleClearHistoryB(cate_id: String, module_id: String, topic_type_id: String): BaseBean<Any?> =
-    moduleClearHistoryA(cate_id, topic_type_id, module_id)
+suspend fun CoroutineScope.moduleClearHistoryB(second_id: String, module_id: String, cate_id: String): BaseBean<Any?> =
+    moduleClearHistoryA(cate_id, second_id, module_id)
 
 @JvmName("moduleClearHistoryBIn")
-suspend fun moduleClearHistoryB(scope: CoroutineScope, cate_id: String, module_id: String, topic_type_id: String) =
-    scope.moduleClearHistoryB(cate_id, module_id, topic_type_id)
+suspend fun moduleClearHistoryB(scope: CoroutineScope, second_id: String, module_id: String, cate_id: String) =
+    scope.moduleClearHistoryB(second_id, module_id, cate_id)
 
 /** My answer to blank pos of question id; the server scores it against its key. */
 suspend fun CoroutineScope.submitAnswer(id: String, pos: String, content: String): BaseBean<Any?> =
