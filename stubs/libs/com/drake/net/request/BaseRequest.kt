@@ -5,12 +5,17 @@ import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import java.lang.reflect.Type
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.Response
 
 abstract class BaseRequest(val method: String) {
     var url: String = ""
@@ -45,22 +50,24 @@ abstract class BaseRequest(val method: String) {
     suspend fun <M> execute(type: Type): M {
         NetConfig.requestInterceptor?.interceptor(this)
         val call = NetConfig.okHttpClient.newCall(buildRequest())
-        val handle = currentCoroutineContext()[Job]?.invokeOnCompletion { if (it != null) call.cancel() }
-        try {
-            call.execute().use { response ->
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    return NetConfig.converter.onConvert<M>(type, response) as M
-                } catch (e: NetException) {
-                    throw e
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    throw ConvertException(response, e.message, e)
-                }
+        val response = suspendCancellableCoroutine { cont ->
+            cont.invokeOnCancellation { call.cancel() }
+            call.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+                override fun onResponse(call: Call, response: Response) = cont.resume(response)
+            })
+        }
+        response.use {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                return NetConfig.converter.onConvert<M>(type, it) as M
+            } catch (e: NetException) {
+                throw e
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                throw ConvertException(it, e.message, e)
             }
-        } finally {
-            handle?.dispose()
         }
     }
 }
