@@ -13,7 +13,7 @@ class AgreeDialogRuleAction(private val activity: Activity) : () -> Unit {
     // The page opens only after userRule() returns; if the request fails, nothing is started.
     scopeNet {
       val rs: UserRuleBean = userRule()
-      activity.start(WebActivity::class.java,webRuleSetup(rs))
+      activity.start(WebActivity::class.java, AgreementIntentFiller(rs))
     }
   }
 }

@@ -36,3 +36,6 @@ fun testweb(webview: WebView, lan:String,word:String) {
     // A null base URL is enough because the only resource, the audio source, is an absolute URL.
     webview.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null)
 }
+
+@JvmName("testwebOn")
+fun WebView.testweb(lan: String, word: String) = testweb(this, lan, word)

@@ -1,0 +1,11 @@
+package xsy.yas.app.tool
+
+/**
+ * Pages on the API host, read from the same setting as InitNet's base URL.
+ */
+object Const {
+    private val host get() = System.getProperty("api.base.url", "http://api.example/")
+
+    val URL_YONGHUXIEYI get() = host + "user_agreement.html"
+    val URL_YINSIZHENGCE get() = host + "privacy_policy.html"
+}
