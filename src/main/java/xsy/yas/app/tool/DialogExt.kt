@@ -1039,53 +1039,15 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                     2 -> shapeTvSwitchB(binding.fontSizeB, binding.fontSizeA, binding.fontSizeC)
                     else -> shapeTvSwitchB(binding.fontSizeC, binding.fontSizeA, binding.fontSizeB)
                 }
-                binding.fontSizeA.onClick {
-                    shapeTvSwitchB(binding.fontSizeA, binding.fontSizeB, binding.fontSizeC)
-                    // The number passed is the font size, on the same 1..3 scale as the stored
-                    // value.
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
-                binding.fontSizeB.onClick {
-                    shapeTvSwitchB(binding.fontSizeB, binding.fontSizeA, binding.fontSizeC)
-                    ac.barStyleSetup(false, 2)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
-                binding.fontSizeC.onClick {
-                    shapeTvSwitchB(binding.fontSizeC, binding.fontSizeA, binding.fontSizeB)
-                    ac.barStyleSetup(false, 3)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.fontSizeA.onClick(MoreDialogFontSizeSmallClickListener(binding, ac))
+                binding.fontSizeB.onClick(MoreFontSize2Click(binding, ac))
+                binding.fontSizeC.onClick(MoreFontSize3Click(binding, ac))
                 //显示单词
                 binding.displayWord.isSelected = SPUtil.get("displayWord", 1) == 1
-                // Each toggle writes the same value, 1 for on and 2 for off, to both "displayWord"
-                // and "translationModel", so the two keys stay in step.
-                binding.displayWord.onClick {
-                    if (binding.displayWord.isSelected) {
-                        binding.displayWord.isSelected = false
-                        SPUtil.put("displayWord", 2)
-                        SPUtil.put("translationModel", 2)
-                    } else {
-                        binding.displayWord.isSelected = true
-                        SPUtil.put("displayWord", 1)
-                        SPUtil.put("translationModel", 1)
-                    }
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.displayWord.onClick(MoreDisplayWordClick(binding, ac))
                 //显示关键词
                 binding.showKeyWords.isSelected = SPUtil.get("showKeyWords", 1) == 1
-                binding.showKeyWords.onClick {
-                    if (binding.showKeyWords.isSelected) {
-                        binding.showKeyWords.isSelected = false
-                        SPUtil.put("showKeyWords", 2)
-                    } else {
-                        binding.showKeyWords.isSelected = true
-                        SPUtil.put("showKeyWords", 1)
-                    }
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.showKeyWords.onClick(MoreShowKeyWordsClick(binding, ac))
                 //播放模式
                 when (SPUtil.get("playMode", 3)) {
                     1 -> shapeTvSwitchB(binding.playModeA, binding.playModeB, binding.playModeC)

@@ -20,7 +20,7 @@ internal class IntensiveListeningBFragmentOnClick13(
             binding.eyeSeeN.gone()
             binding.hideAnswer.text = "显示答案"
             binding.recyclerView3.visible()
-            fragment.setWordsClickShow(0)
+            fragment.wordsClickShow = 0
             val moduleDetail: ModuleDetailData? =
                 fragment.moduleDetail
             val originalArray = moduleDetail?.original
