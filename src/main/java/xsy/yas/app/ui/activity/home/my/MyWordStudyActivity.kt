@@ -24,6 +24,7 @@ import xsy.yas.app.api.myWordRecognize
 import xsy.yas.app.databinding.ActivityMyWordStudyBinding
 import xsy.yas.app.databinding.ActivityWordListenStudyBannerBinding
 import xsy.yas.app.tool.studyWordKnowYDialog
+import xsy.yas.app.ui.activity.home.word.NextWord
 import xsy.yas.app.widght.BannerViewAdapter
 import xsy.yas.app.widght.BannerViewHolder
 
