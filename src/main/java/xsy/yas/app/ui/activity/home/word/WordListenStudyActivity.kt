@@ -15,6 +15,9 @@ import com.pelsafen.extension.start
 import com.pelsafen.extension.visible
 import com.pelsafen.utils.SPUtil
 import com.youth.banner.listener.OnPageChangeListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import xsy.yas.app.R
 import xsy.yas.app.api.WordListDataItem
@@ -45,8 +48,10 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
 
     override fun initView() {
 
-        cate_id = this.getIntentString("")
-        id2 = this.getIntentString("")
+        cate_id = this.getIntentString("id")
+        id2 = this.getIntentString("id2")
+        // The word-more page posts NextWord to move on to the next word.
+        EventBus.getDefault().register(this)
 
         position = this.getIntentInt("position", 0)
         Log.e("Song", "_position_______" + position)
@@ -257,14 +262,18 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                 SPUtil.set("Word_$id2", 0)
 
                 start(WordListenStudyFinishActivity::class.java) {
-                    putExtra("", cate_id)
-                    putExtra("", id2)
+                    putExtra("id", cate_id)
+                    putExtra("id2", id2)
                 }
             }
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun nexWord(nextWord: NextWord) = nexWord()
+
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 }
