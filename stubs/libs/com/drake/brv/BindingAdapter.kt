@@ -58,6 +58,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         interfacePool[type] = block
     }
 
+    @JvmName("addInterfaceTypeOf")
+    fun Class<*>.addInterfaceType(block: Any.(Int) -> Int) = addInterfaceType(this, block)
+
     fun onBind(block: BindingViewHolder.() -> Unit) {
         onBind = block
     }
@@ -101,7 +104,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.item = models!![position]
+        holder.model = models!![position]
         listen(holder, clicks) { v, block -> v.setOnClickListener { holder.block(v.id) } }
         listen(holder, longClicks) { v, block -> v.setOnLongClickListener { holder.block(v.id); true } }
         onBind?.invoke(holder)
@@ -116,7 +119,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        internal var item: Any? = null
+        /** The model this item shows. */
+        var model: Any? = null
+            @JvmName("model") get
+            internal set
         val context: Context get() = itemView.context
         val adapter: BindingAdapter get() = this@BindingAdapter
         /** The item's binding once made by [getBinding] (or set by the caller). */
@@ -124,11 +130,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val modelPosition: Int get() = layoutPosition
 
         @Suppress("UNCHECKED_CAST")
-        fun <M> getModel(): M = item as M
+        fun <M> getModel(): M = model as M
 
         /** The binding of the item's layout: [B].bind(itemView), made once per holder. */
         inline fun <reified B : ViewBinding> getBinding(): B = viewBinding as? B
             ?: (B::class.java.getMethod("bind", View::class.java).invoke(null, itemView) as B).also { viewBinding = it }
+
+        inline fun <reified B : ViewBinding> getViewBinding(): B = getBinding()
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
     }

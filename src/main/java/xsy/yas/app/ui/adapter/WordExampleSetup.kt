@@ -2,23 +2,19 @@ package xsy.yas.app.ui.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
-import java.lang.reflect.Modifier
 import xsy.yas.app.R
-import xsy.yas.app.api.ExampleA
+import xsy.yas.app.api.Example
+import xsy.yas.app.databinding.ItemWordExampleBinding
 
-internal object WordExampleSetup : (BindingAdapter, RecyclerView) -> Unit {
-  override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
-	// Init DefaultType
-	val _typeItem = R.layout.item_my_word_example
-    // Interface model types need addInterfaceType; a concrete ExampleA is mapped directly in
-    // typePool by its class.
-    if (Modifier.isInterface(ExampleA::class.java.modifiers)) {
-        setup.addInterfaceType(ExampleA::class.java, WordExampleInterfaceTypeLayout(_typeItem))
-    } else {
-        setup.typePool[ExampleA::class.java] = WordExampleTypeLayout(_typeItem)
+internal object WordExampleSetup : ((BindingAdapter, RecyclerView) -> Unit) {
+  override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
+    // Registers Example rows on item_word_example; original and translate fill the two text views.
+    adapter.addType<Example>(R.layout.item_word_example)
+    adapter.onBind {
+      val bind = getBinding<ItemWordExampleBinding>()
+      val model = getModel<Example>()
+      bind.originT.text = model.original
+      bind.chineseT.text = model.translate
     }
-
-	// Init BindingViewHolder
-    setup.onBind(WordExampleOnBind)
   }
 }

@@ -1,5 +1,0 @@
-package xsy.yas.app.ui.adapter
-
-class AnswerListLayoutType2(private val layout: Int) : Function2<Any, Int, Int> {
-    override fun invoke(model: Any, position: Int): Int = layout
-}

@@ -1,0 +1,7 @@
+package xsy.yas.app.ui.adapter
+
+class ClauseExerciseInterfaceType(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(data: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,7 +1,0 @@
-package xsy.yas.app.ui.adapter
-
-class ClauseExerciseTypeLayout1(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(data: Any, position: Int): Int {
-        return layout
-    }
-}

@@ -1,0 +1,24 @@
+package xsy.yas.app.ui.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import java.lang.reflect.Modifier
+import xsy.yas.app.R
+import xsy.yas.app.api.ExampleA
+
+internal object MyWordExampleSetup : (BindingAdapter, RecyclerView) -> Unit {
+  override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
+	// Init DefaultType
+	val _typeItem = R.layout.item_my_word_example
+    // Interface model types need addInterfaceType; a concrete ExampleA is mapped directly in
+    // typePool by its class.
+    if (Modifier.isInterface(ExampleA::class.java.modifiers)) {
+        setup.addInterfaceType(ExampleA::class.java, WordExampleInterfaceTypeLayout(_typeItem))
+    } else {
+        setup.typePool[ExampleA::class.java] = WordExampleTypeLayout(_typeItem)
+    }
+
+	// Init BindingViewHolder
+    setup.onBind(WordExampleOnBind)
+  }
+}

@@ -1,8 +1,0 @@
-package xsy.yas.app.ui.adapter
-
-/**
- * Returns the same layout id for every model and position.
- */
-class WordExample2InterfaceLayout(private val layout: Int) : (Any, Int) -> Int {
-  override fun invoke(model: Any, position: Int): Int = layout
-}

@@ -1,0 +1,22 @@
+package xsy.yas.app.ui.adapter
+
+import android.graphics.Color
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
+import com.pelsafen.extension.dp
+
+/**
+ * Same divider as WordTypeDecoration: 1dp horizontal lines, none before the first or after the
+ * last item.
+ */
+internal class WordTypeList2Divider : (DefaultDecoration) -> Unit {
+
+    override fun invoke(p: DefaultDecoration) {
+        p.orientation = DividerOrientation.HORIZONTAL
+        p.setDivider(1.dp)
+        p.setColor(Color.parseColor("#343434"))
+        p.endVisible = false
+        p.startVisible = false
+    }
+
+}
