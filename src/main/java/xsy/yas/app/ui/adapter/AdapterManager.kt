@@ -1545,7 +1545,7 @@ fun RecyclerView.intensiveListenCollectWordListNew(callback: (String) -> Unit) =
     }
 }
 
-private fun testweb(webview: WebView, lan: String, word: String) {
+internal fun testweb(webview: WebView, lan: String, word: String) {
     // the word is encoded for the query string and escaped for the page text
     val urlWord = Uri.encode(word)
     // For example, "rock & roll" becomes "rock%20%26%20roll" in the audio URL and "rock &amp;
@@ -1578,7 +1578,7 @@ private fun testweb(webview: WebView, lan: String, word: String) {
     webview.loadDataWithBaseURL(null, data, "text/html", "utf-8",null)
 }
 
-private fun testwebB(webview: WebView, lan: String, speed: Int, word: String) {
+internal fun testwebB(webview: WebView, lan: String, speed: Int, word: String) {
     // the word is encoded for the query string
     val urlWord = Uri.encode(word)
     // The visible label is the fixed text "AA", so the word appears only in the URL and needs no

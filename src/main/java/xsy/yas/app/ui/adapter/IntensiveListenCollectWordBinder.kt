@@ -12,7 +12,7 @@ class IntensiveListenCollectWordBinder(private val callback: (Int) -> Unit): (Bi
         val binding = holder.getBinding<ItemIntensiveListeningCollectWordBinding>()
         // 单词
         binding.wordsT.text = model.word
-        binding.webViewA.testweb("en", model.word)
+        testweb(binding.webViewA, "en", model.word)
         // 词性及解释
         val interpretationsEn = model.dictionary.interpretation[0]
         if (interpretationsEn.contains('.')) {

@@ -10,10 +10,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.grid
-import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseFragment
 import com.pelsafen.extension.gone
@@ -236,10 +233,4 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
     var originalB = true
 
     var adapter: BindingAdapter? = null
-}
-
-fun RecyclerView.intensiveListeningWordAda(fragment: IntensiveListeningAFragment): BindingAdapter {
-    return grid(1).setup {
-        addType<String>(R.layout.item_intensive_listening_word_ada)
-    }
 }
