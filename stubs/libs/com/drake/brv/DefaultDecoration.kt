@@ -27,13 +27,20 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     private var size = -1
     private var drawable: Drawable? = null
 
+    /** Fills the gaps with this colour. */
+    var color: Int = 0
+        @JvmName("assignColor") set(value) {
+            field = value
+            drawable = ColorDrawable(value)
+        }
+
     /** Line thickness, in dp when [dp] is true, else in pixels. */
     fun setDivider(width: Int = 1, dp: Boolean = false) {
         size = if (dp) (width * context.resources.displayMetrics.density).roundToInt() else width
     }
 
     fun setColor(@ColorInt color: Int) {
-        drawable = ColorDrawable(color)
+        this.color = color
     }
 
     fun setDrawable(@DrawableRes id: Int) {

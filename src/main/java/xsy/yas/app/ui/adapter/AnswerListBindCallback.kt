@@ -29,8 +29,8 @@ internal class AnswerListBindCallback(
         val submitAnswerCallback = AnswerSubmitCallback(callback, model)
         // The child list is rebuilt on every bind and always gets original.options_json, the same
         // options for each Detail.
-        readTypeDetailAType4AnswerChildList(
-            binding.recyclerView1, model, activity, submitAnswerCallback
+        binding.recyclerView1.readTypeDetailAType4AnswerChildList(
+            model, activity, submitAnswerCallback
         ).models = original.options_json
     }
 }

@@ -5,6 +5,6 @@ package xsy.yas.app.ui.adapter
  */
 class HomeListenVideoRecordLayout(
     private val layout: Int
-): ((item: Any, position: Int) -> Int) {
+): ((Any, Int) -> Int) {
     override fun invoke(item: Any, position: Int): Int = layout
 }

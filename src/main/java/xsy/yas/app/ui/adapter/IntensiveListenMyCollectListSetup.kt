@@ -10,5 +10,5 @@ import xsy.yas.app.R
 val IntensiveListenMyCollectListSetup: BindingAdapter.(RecyclerView) -> Unit = {
     // R.layout.item_my_collect 为收藏条目布局
     addType<String>(R.layout.item_my_collect)
-    onBind(MyCollectOnBind)
+    onBind(MyCollectListBinder)
 }

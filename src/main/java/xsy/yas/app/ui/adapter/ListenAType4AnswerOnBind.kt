@@ -69,7 +69,7 @@ internal class ListenAType4AnswerOnBind(
         // This must run after every colour change, or the changes are not applied.
         drawable.intoBackground()
 
-        holder.itemView.onClick(answerOptionClick(adapter,holder,bean, callback = callback))
+        holder.itemView.onClick(ListenTypeDetailAType4OptionClick(adapter,holder,bean, callback = callback))
 
         // Only the first row shows the answer layout, and only in answer mode, so it appears once
         // per list.
@@ -82,6 +82,6 @@ internal class ListenAType4AnswerOnBind(
         }else{
             binding.answer4Ll.gone()
         }
-        binding.answer4Ll.onClick (answerLayoutClick(activity,detail))
+        binding.answer4Ll.onClick (ListenTypeDetailAType4ViewParsingClick(activity,detail))
     }
 }

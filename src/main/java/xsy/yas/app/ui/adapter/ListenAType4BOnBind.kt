@@ -29,7 +29,7 @@ internal class ListenAType4BOnBind(
             binding.titleT.gone()
         }
         val recyclerView1 = binding.recyclerView1
-        val answerAdapter = listenTypeDetailAType4AnswerList(recyclerView1,topic,bean,activity,
+        val answerAdapter = recyclerView1.listenTypeDetailAType4AnswerList(topic,bean,activity,
                 ListenAType4BAnswerCallback(
                     callback = callback,
                     bean = bean

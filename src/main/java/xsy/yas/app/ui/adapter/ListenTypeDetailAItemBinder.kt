@@ -58,8 +58,7 @@ class ListenTypeDetailAItemBinder(
             binding.titleT.gone()
         if (bean.type == 1) {
             binding.type1.visible()
-            val adapter = listenTypeDetailAType1BAnswerList(
-                binding.recyclerView1,
+            val adapter = binding.recyclerView1.listenTypeDetailAType1BAnswerList(
                 bean,
                 activity,
                 { answerType,typeId, index, answer ->
@@ -69,8 +68,7 @@ class ListenTypeDetailAItemBinder(
             adapter.setModels(bean.details)
         } else if (bean.type == 2) {
             binding.type2.visible()
-            val adapter = listenTypeDetailAType2BAnswerList(
-                binding.recyclerView2,
+            val adapter = binding.recyclerView2.listenTypeDetailAType2BAnswerList(
                 bean,
                 fragment,
                 activity,
@@ -84,8 +82,7 @@ class ListenTypeDetailAItemBinder(
             // Every bind of a type 3 row resets the selected option to -1, so rebinding the row
             // clears any earlier choice.
             bean.options_json_select_pos=-1
-            val adapter = listenTypeDetailAType3BAnswerList(
-                binding.recyclerView3,
+            val adapter = binding.recyclerView3.listenTypeDetailAType3BAnswerList(
                 bean,
                 fragment,
                 activity,
@@ -96,8 +93,7 @@ class ListenTypeDetailAItemBinder(
             adapter.setModels(bean.details)
         } else {
             binding.type4.visible()
-            val adapter = listenTypeDetailAType4BAnswerList(
-                binding.recyclerView4,
+            val adapter = binding.recyclerView4.listenTypeDetailAType4BAnswerList(
                 bean,
                 fragment,
                 activity,

@@ -16,7 +16,7 @@ import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 internal class ListenTypeDetailAType3BBinder(
     private val topic: Topic,
     private val activity: ListenTypeDetailActivity,
-    private val callback: (viewType: String, id: String, delID: String?, content: String) -> Unit
+    private val callback: (viewType: String, id: String, delID: String, content: String) -> Unit
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val detail = holder.getModel<Detail>()

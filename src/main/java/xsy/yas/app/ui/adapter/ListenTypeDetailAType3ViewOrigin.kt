@@ -6,7 +6,7 @@ import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 internal class ListenTypeDetailAType3ViewOrigin(
   private val activity: ListenTypeDetailActivity,
   private val detail: Detail,
-) : (type: String) -> Unit {
+) : (String) -> Unit {
   /**
    * Only the "viewOrigin" event is handled, and every other type is ignored.
    */

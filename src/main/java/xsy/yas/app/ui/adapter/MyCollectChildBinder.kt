@@ -14,7 +14,7 @@ object MyCollectChildBinder :
         val binding = holder.getBinding<ItemMyCollectChildBinding>()
         binding.apply {
             // 子列表暂以四个空条目占位
-            val modelFactory1 = intensiveListenMyCollectChildChildListAdapter(itemMyCollectListChildChild)
+            val modelFactory1 = itemMyCollectListChildChild.intensiveListenMyCollectChildChildListAdapter()
             modelFactory1.let {
                 val abc = mutableListOf<String>()
                 abc.add("")

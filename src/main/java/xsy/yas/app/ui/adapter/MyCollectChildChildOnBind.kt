@@ -25,10 +25,7 @@ class MyCollectChildChildOnBind(
         holder.getBinding<ItemMyCollectChildChildBinding>().run {
             holder.getModel<Statement>().run {
                 originT.text = originals.original
-                val clickAction = ChildChildClickAction(
-                    model = this,
-                    callback = callback
-                )
+                val clickAction = MyCollectChildClick(this, callback)
                 holder.itemView.onClick { clickAction(it) }
                 // Long press reports the sentence's time range, then asks whether to cancel the collection
                 holder.itemView.setOnLongClickListener {
@@ -37,11 +34,7 @@ class MyCollectChildChildOnBind(
                         // The cancel request starts only when the dialog returns true.
                         if (it)
                             view.scopeNetLife {
-                                ScopeNetBlock(
-                                    originals = originals,
-                                    adapter = adapter,
-                                    holder = holder
-                                ).invoke(this)
+                                collectChildSentence(this, originals, adapter, holder)
                             }
                     }
                     // Returning false leaves the long press unconsumed, so the row's click action

@@ -14,7 +14,7 @@ object MyCollectListBinder :
         val binding = holder.getBinding<ItemMyCollectBinding>()
         binding.apply {
             // 子列表暂以五个空条目占位
-            val modelFactory = intensiveListenMyCollectChildListAdapter(itemMyCollectListChild)
+            val modelFactory = itemMyCollectListChild.intensiveListenMyCollectChildListAdapter()
             modelFactory.let {
                 val abc = mutableListOf<String>()
                 abc.add("")

@@ -63,26 +63,26 @@ class ReadTypeDetailAListBinder(
         when(topic.type){
             1->{
                 binding.type1.visible()
-                readTypeDetailAType1BAnswerList(binding.recyclerView1, topic, activity) { type, id, pos, content ->
+                binding.recyclerView1.readTypeDetailAType1BAnswerList(topic, activity) { type, id, pos, content ->
                     callback(type, id, pos, content, topic)
                 }.setModels(topic.details)
             }
             2->{
                 binding.type2.visible()
-                readTypeDetailAType2AnswerList(binding.recyclerView2, topic, fragment, activity) { type, id, pos, content ->
+                binding.recyclerView2.readTypeDetailAType2AnswerList(topic, fragment, activity) { type, id, pos, content ->
                     callback(type, id, pos, content, topic)
                 }.setModels(topic.details)
             }
             3->{
                 binding.type3.visible()
-                readTypeDetailAType3AnswerList(binding.recyclerView3, topic, activity) { type, id, pos, content ->
+                binding.recyclerView3.readTypeDetailAType3AnswerList(topic, activity) { type, id, pos, content ->
                     callback(type, id, pos, content, topic)
                 }.setModels(topic.details)
             }
             else->{
                 // Any type other than 1, 2 or 3, including 0, falls through to section 4.
                 binding.type4.visible()
-                readTypeDetailAType4AnswerList(binding.recyclerView4, topic, activity) { type, id, pos, content ->
+                binding.recyclerView4.readTypeDetailAType4AnswerList(topic, activity) { type, id, pos, content ->
                     callback(type, id, pos, content, topic)
                 }.setModels(topic.details)
             }

@@ -6,7 +6,7 @@ import xsy.yas.app.databinding.ItemListenShunxuQuestionAAnswerFlowBinding
 internal class SubmitAnswerCallback(
     private val binding: ItemListenShunxuQuestionAAnswerFlowBinding,
     private val callback: (action: String, detailId: String, value: String, value2: String) -> Unit,
-) : (value: OptionsJson?) -> Unit {
+) : (OptionsJson?) -> Unit {
     override fun invoke(it: OptionsJson?) {
         // A tag of "12==0" gives detailId "12" and value "0".
         val split = binding.edit.getTag(binding.edit.id).toString().split("==")

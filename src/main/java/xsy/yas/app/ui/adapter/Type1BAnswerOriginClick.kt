@@ -5,7 +5,7 @@ import xsy.yas.app.api.Fill
 import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 
 class Type1BAnswerOriginClick(private val fillD: Fill, private val activity: ListenTypeDetailActivity) :
-    (type: String) -> Unit {
+    (String) -> Unit {
     override fun invoke(type: String) {
         when(type){
             "viewOrigin"->{

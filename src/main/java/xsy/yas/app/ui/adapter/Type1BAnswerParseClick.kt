@@ -8,7 +8,7 @@ import xsy.yas.app.tool.viewParsingDialog
 import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 
 class Type1BAnswerParseClick(private val thisApply: ItemListenShunxuQuestionAAnswerFlowBinding, private val beanD: Detail, private val activity: ListenTypeDetailActivity) :
-    (p1: View) -> Unit {
+    (View) -> Unit {
     override fun invoke(it: View) {
         // The index shown in indexT selects the fill entry. This parse sits outside the try, so
         // non-numeric text throws here.

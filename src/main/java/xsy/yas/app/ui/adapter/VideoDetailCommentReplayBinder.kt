@@ -37,8 +37,8 @@ class VideoDetailCommentReplayBinder(
         //点赞状态
         binding.followNum.isSelected = model.fabulous_type == 1
         //二级评论举报
-        binding.reportTv.onClick(reportClick(callback,model))
-        holder.itemView.onClick(itemClick(callback,model))
+        binding.reportTv.onClick(ReplyReportClick(callback,model))
+        holder.itemView.onClick(ReplyReplayClick(callback,model))
         adapter.onLongClick(R.id.itemRoot) {
             //删除
             callback("delete",model.id.toString())

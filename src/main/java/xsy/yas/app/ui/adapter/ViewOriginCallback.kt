@@ -6,7 +6,7 @@ import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 internal class ViewOriginCallback(
     private val subject: Subject,
     private val activity: ListenTypeDetailActivity,
-) : (type: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(p1: String) {
         // Acts only on "viewOrigin"; an empty second skips the call, otherwise it must parse as
         // Int.

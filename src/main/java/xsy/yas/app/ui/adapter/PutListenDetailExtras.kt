@@ -8,7 +8,7 @@ import xsy.yas.app.api.ModuleListDataItem
 /**
  * Intent扩展参数：把module_id、分类名、模块名放入跳转的Intent
  */
-fun ListenShunXuIntentExtras(
+fun putListenDetailExtras(
     module: Module,                                  // 模块对象
     category: CategorySecondDataItem,                // 分类
     moduleItem: ModuleListDataItem                   // 模块项
