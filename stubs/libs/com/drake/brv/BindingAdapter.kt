@@ -136,6 +136,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         inline fun <reified B : ViewBinding> getBinding(): B = viewBinding as? B
             ?: (B::class.java.getMethod("bind", View::class.java).invoke(null, itemView) as B).also { viewBinding = it }
 
+        @JvmName("viewBindingOf")
         inline fun <reified B : ViewBinding> getViewBinding(): B = getBinding()
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
