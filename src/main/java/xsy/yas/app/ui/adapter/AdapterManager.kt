@@ -1,11 +1,8 @@
 package xsy.yas.app.ui.adapter
 
-import android.content.Intent
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
@@ -17,44 +14,25 @@ import com.drake.brv.utils.setup
 import xsy.yas.app.R
 import xsy.yas.app.api.CateW
 import xsy.yas.app.api.DataA
-import xsy.yas.app.api.DataD
 import xsy.yas.app.api.Gift
 import xsy.yas.app.api.Medal
 import xsy.yas.app.api.VocabularyDetailA
 import xsy.yas.app.api.WordCategory1DataItem
 import xsy.yas.app.api.WordListDataItem
-import xsy.yas.app.databinding.ItemHomeWordBinding
-import xsy.yas.app.databinding.ItemHomeWordChildBinding
-import xsy.yas.app.databinding.ItemHomeWriteBinding
-import xsy.yas.app.databinding.ItemHomeWriteChildBinding
-import xsy.yas.app.databinding.ItemWordBinding
-import xsy.yas.app.ui.activity.home.word.WordDetailActivity
 import xsy.yas.app.ui.activity.home.word.WordListenActivity
 import xsy.yas.app.ui.activity.home.word.WordWriteActivity
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.speech.tts.TextToSpeech
 import android.text.TextUtils
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
-import androidx.core.view.updateLayoutParams
-import coil.load
-import com.allen.library.SuperTextView
-import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.addType
-import com.drake.brv.utils.bindingAdapter
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.widget.view.CountdownCircleProgressView
-import xsy.yas.app.api.Antibiotic
 import xsy.yas.app.api.CateA
 import xsy.yas.app.api.CateX
 import xsy.yas.app.api.Category
@@ -94,8 +72,6 @@ import xsy.yas.app.api.WordB
 import xsy.yas.app.api.WordC
 import xsy.yas.app.api.WriteListDataItem
 import xsy.yas.app.api.dataItem
-import xsy.yas.app.databinding.ItemMyCollectBinding
-import xsy.yas.app.databinding.ItemMyCollectChildBinding
 import xsy.yas.app.ui.activity.home.listen.IntensiveListeningAFragment
 import xsy.yas.app.ui.activity.home.listen.IntensiveListeningBFragment
 import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailAFragment
@@ -125,6 +101,18 @@ fun RecyclerView.medalList() = linear(RecyclerView.HORIZONTAL).setup {
     // handler.
     addType<Medal>(R.layout.item_medal)
 }
+
+/**
+ * 礼物列表
+ */
+fun RecyclerView.roomGiftAdapter(inType: Int) =
+    grid(4)
+        .divider {
+            // Two dividers are set, one per orientation, so the grid has 10-unit gaps both between
+            // columns and between rows. The second argument marks the width as dp.
+            setDivider(10, true)
+            orientation = DividerOrientation.VERTICAL
+        }
         .divider {
             setDivider(10, true)
             orientation = DividerOrientation.HORIZONTAL
