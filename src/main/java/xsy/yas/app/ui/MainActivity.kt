@@ -132,8 +132,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         bind.tvMyScore.onClick {
             val scores = arrayListOf("9", "8", "7", "6", "5", "4", "3", "2", "1")
             showOnePickDialog(
-                this@MainActivity,
-                datas = scores
+                list = scores
             ) {
                 // it is the picker index, so 0 maps to score "9".
                 bind.tvScore.text = scores[it]
@@ -145,9 +144,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         bind.tvMyTime.onClick {
             showTwoPickDialog(
-                context = this@MainActivity,
-                datas1 = options1Items,
-                datas2 = options2Items
+                list = options1Items,
+                options2Items = options2Items
             ) { i, i2 ->
                 val e = options1Items[i].subSequence(0, 4)
                 // Year entries look like "yyyy年", so the first four characters are the year. Day
@@ -218,7 +216,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun showVipDialog() {
-        showHomeVipDialog(this) {
+        showHomeVipDialog {
             if (it) start(this@MainActivity, MyVipActivity::class.java)
         }
     }

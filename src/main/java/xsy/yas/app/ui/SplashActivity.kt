@@ -25,7 +25,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Only acceptance is stored. A refusal closes the screen, and the dialog shows again next
         // launch.
         if (!SPUtil.getBoolean("IS_AGREE", false)) {
-            showAgreeDialog(this) {
+            showAgreeDialog {
                 if (!it) {
                     finish()
                 } else {

@@ -162,7 +162,7 @@ class InputBarKt @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val choseData = bindingAdapter?.getChoseData()
             if(context is AppCompatActivity) {
                 inputBarListener!!.onCLickCOlor()
-                (context as AppCompatActivity).showBarrageChargesDialog(choseData) {
+                (context as AppCompatActivity).showBarrageChargesDialog(choseData) { _, _ ->
                     (this@InputBarKt.context as AppCompatActivity).scopeNetLife {
                     }
 

@@ -98,7 +98,7 @@ class LoginActivity : BaseActivity<ActivityLoginPassBinding>(), UmengLogin.OnLog
                 if (!binding.agreeBtnT.isSelected) {
                     // Agreeing in the dialog ticks the checkbox and continues the login; declining
                     // closes this screen.
-                    showAgreeDialog(this@LoginActivity) {
+                    this@LoginActivity.showAgreeDialog {
                         binding.agreeBtnT.isSelected = it
                         if (!it) return@showAgreeDialog finish()
                         else logeFun()
@@ -122,7 +122,7 @@ class LoginActivity : BaseActivity<ActivityLoginPassBinding>(), UmengLogin.OnLog
                 // Unlike password login, the dialog callback does nothing here, so the user must
                 // tap the platform button again after agreeing.
                 if (!binding.agreeBtnT.isSelected) {
-                    showAgreeDialog(this@LoginActivity) {
+                    this@LoginActivity.showAgreeDialog {
 
                     }
                     return@onClick
@@ -137,7 +137,7 @@ class LoginActivity : BaseActivity<ActivityLoginPassBinding>(), UmengLogin.OnLog
             }
             loginQQ.onClick {
                 if (!binding.agreeBtnT.isSelected) {
-                    showAgreeDialog(this@LoginActivity) {
+                    this@LoginActivity.showAgreeDialog {
 
                     }
                     return@onClick

@@ -97,7 +97,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 if (!isAgree) {
                     // Accepting stores the agreement and logs in at once; declining closes the
                     // login screen.
-                    showAgreeDialog(this@LoginCodeActivity) {
+                    this@LoginCodeActivity.showAgreeDialog {
                         if (it) {
                             agreeBtnT.isSelected = true
                             SPUtil.set("IS_AGREE", it)
@@ -131,7 +131,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 }
                 // Accepting starts QQ login with this activity as the listener; declining closes
                 // the screen.
-                showAgreeDialog(this@LoginCodeActivity) {
+                this@LoginCodeActivity.showAgreeDialog {
                     if (it) {
                         showLoadingDialog(null)
                         // Set before UmengClient.login because onSucceed sends loginType to

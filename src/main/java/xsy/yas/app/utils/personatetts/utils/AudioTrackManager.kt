@@ -29,8 +29,9 @@ class AudioTrackManager private constructor() {
      * Stops what plays now, then streams the file on a worker thread until it ends or stopPlay is called.
      */
     @Synchronized
-    fun startPlay(path: String) {
+    fun startPlay(path: String?) {
         stopPlay()
+        path ?: return
         val size = maxOf(AudioTrack.getMinBufferSize(sampleRate, CHANNEL, ENCODING), 4096)
         val t = AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, CHANNEL, ENCODING, size, AudioTrack.MODE_STREAM)
         track = t

@@ -121,7 +121,7 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             // Strips ?, . and : so the dialog and detail page get the bare word;
                             // for example, "time?" becomes "time".
                             val wordString = wordBinding.wordsT.text.toString().replace("?", "").replace(".", "").replace(":", "")
-                            wordLongClickDialog(this@IntensiveListeningAFragment, wordString, moduleDetail!!.id.toString()){
+                            this@IntensiveListeningAFragment.wordLongClickDialog(wordString, moduleDetail!!.id.toString()){
                                 // Any result other than "close" opens the word detail page.
                                 if (it != "close"){
                                     start<IntensiveListeningWordDetailActivity> {

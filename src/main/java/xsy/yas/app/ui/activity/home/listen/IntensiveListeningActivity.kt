@@ -390,7 +390,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
             }
 
             tips.onClick {
-                tipsDialog(this@IntensiveListeningActivity) {
+                this@IntensiveListeningActivity.tipsDialog {
 
 
                 }
@@ -462,7 +462,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
             }
 
             more.onClick {
-                moreDialog(this@IntensiveListeningActivity, this@IntensiveListeningActivity) {
+                this@IntensiveListeningActivity.moreDialog(this@IntensiveListeningActivity) {
 
                 }
             }
@@ -679,7 +679,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
             }
 
             speedll.onClick {
-                answerSpeedDialog(this@IntensiveListeningActivity) {
+                this@IntensiveListeningActivity.answerSpeedDialog {
                     binding.speedt.setText(it)
                     // A label such as "1.5X" becomes 1.5f.
                     var replace = it.replace("X", "").toFloat()

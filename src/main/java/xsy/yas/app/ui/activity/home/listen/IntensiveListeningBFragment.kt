@@ -134,8 +134,8 @@ class IntensiveListeningBFragment(
             val matches = regex.findAll(original.original)
             matches.forEach {
                 val word = it.value
-                words1.add(ListenWriteExercise(word, isSelected = false, error = false))
-                words2.add(ListenWriteExercise(word, isSelected = false, error = false))
+                words1.add(ListenWriteExercise(word, isSelected = false, isError = false))
+                words2.add(ListenWriteExercise(word, isSelected = false, isError = false))
             }
             // words3 holds only the words, with no punctuation, so it is the answer pool. Its
             // indexes do not match words1 or words2.
@@ -143,7 +143,7 @@ class IntensiveListeningBFragment(
             val matches2 = regex2.findAll(original.original)
             matches2.forEach {
                 val word = it.value
-                words3.add(ListenWriteExercise(word, isSelected = false, error = false))
+                words3.add(ListenWriteExercise(word, isSelected = false, isError = false))
             }
         }
         //初始化默认听写recyclerView
@@ -179,12 +179,12 @@ class IntensiveListeningBFragment(
                     clickSelectAdapter?.notifyDataSetChanged()
                     wordsClickShow++
                     words3.forEach {
-                        it.error = false
+                        it.isError = false
                     }
                 } else {
                     // A wrong tap flags only the tapped choice and clears the flag on all others.
                     words3.forEachIndexed { index2, word ->
-                        word.error = index2 == index
+                        word.isError = index2 == index
                     }
                 }
                 clickSelectAnswerAdapter?.notifyDataSetChanged()

@@ -14,8 +14,7 @@ internal class IntensiveListeningBFragmentOnClick18(private val binding: Fragmen
         if (binding.startPaperExcecise.text == "开始训练") {
             // Each start resets the count to 3 before the dialog is shown.
             fragment.downTimeCount = 3
-            fragment.downTimeDialog = paperDownTimeDialog(
-                fragment,
+            fragment.downTimeDialog = fragment.paperDownTimeDialog(
                 IntensiveListeningBFragmentOnClick181(
                     fragment
                 )
@@ -26,8 +25,7 @@ internal class IntensiveListeningBFragmentOnClick18(private val binding: Fragmen
         } else {
             // With no moduleDetail loaded, the click does nothing.
             if (fragment.moduleDetail != null) {
-                paperOriginArticleDialog(
-                    fragment,
+                fragment.paperOriginArticleDialog(
                     fragment.moduleDetail,
                     fragment.position,
                     IntensiveListeningBFragmentOnClick1821

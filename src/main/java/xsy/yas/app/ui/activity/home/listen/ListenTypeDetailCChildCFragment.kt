@@ -68,7 +68,7 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
                 binding2.countNumT.text="我的句子共${data.total}个"
                 adapter =binding2.recyclerView.listenTypeDetailCcChildChildList{type, item ->
                     if (type=="collectCancel"){
-                        collectCancelDialog(requireActivity()){
+                        requireActivity().collectCancelDialog {
                             if (it){
                                 scopeNetLife {
                                     val code = collectSentence(

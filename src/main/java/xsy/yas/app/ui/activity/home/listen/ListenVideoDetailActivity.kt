@@ -173,7 +173,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
                 commentRv.videoDetailCommentAdapter { type, commentId ->
                     when (type) {
                         "delete" -> {
-                            delCommentDialog(this@ListenVideoDetailActivity) {
+                            this@ListenVideoDetailActivity.delCommentDialog {
                             }
                         }
 
@@ -181,7 +181,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
                         }
 
                         "replay" -> {
-                            commentReplayDialog(this@ListenVideoDetailActivity) {
+                            this@ListenVideoDetailActivity.commentReplayDialog {
                                 scopeNetLife {
                                     val baseResp =
                                         hearingComment(
@@ -267,8 +267,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
             }
 
             videoSpeedTv?.onClick {
-                videoFullPlaySpeedDialog(
-                    this@ListenVideoDetailActivity,
+                this@ListenVideoDetailActivity.videoFullPlaySpeedDialog(
                     this@ListenVideoDetailActivity
                 ) {
                     detailPlayer.setSpeed(it)
@@ -288,7 +287,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
                 start<MyVipActivity>()
             }
             more.onClick {
-                showMyShareDialog(this@ListenVideoDetailActivity) {
+                this@ListenVideoDetailActivity.showMyShareDialog {
                     toast("暂未开放")
                 }
             }
@@ -312,7 +311,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
                 }
             }
             commentStv.onClick {
-                commentDialog(this@ListenVideoDetailActivity) {
+                this@ListenVideoDetailActivity.commentDialog {
                     scopeNetLife {
                         val baseResp =
                             hearingComment(

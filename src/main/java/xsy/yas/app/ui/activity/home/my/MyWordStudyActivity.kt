@@ -136,7 +136,7 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                             SPUtil.getBoolean("studyWordKnowYDialogIsVisible", false)
 
                         if (studyWordKnowYDialogIsVisible) {
-                            studyWordKnowYDialog(this@MyWordStudyActivity) {
+                            this@MyWordStudyActivity.studyWordKnowYDialog {
                                 if (it) {
                                     nexWord(NextWord(""))
                                 } else {

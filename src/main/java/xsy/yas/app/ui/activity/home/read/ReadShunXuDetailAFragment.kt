@@ -57,7 +57,7 @@ class ReadShunXuDetailAFragment(
                 // moduleDetail must be non-null by now, or this throws.
                 models = moduleDetail!!.topic
                 onClick(R.id.delete) {
-                    showDeleteShunXuDialog(requireActivity(), "") {
+                    requireActivity().showDeleteShunXuDialog("") {
                     }
                 }
             }
@@ -74,7 +74,7 @@ class ReadShunXuDetailAFragment(
 
     override fun onClick() {
         binding.imageView.onClick {
-            selectAnswerDialog(requireActivity()) {
+            requireActivity().selectAnswerDialog {
 
             }
         }

@@ -90,7 +90,7 @@ class WordListActivity : BaseActivity<ActivityWordListBinding>() {
                 // Saved study position for this word list; offer to continue from it
                 val position = SPUtil.get("Word_${id2}", 0)
                 if (position > 0) {
-                    continueDialog(this@WordListActivity) {
+                    this@WordListActivity.continueDialog {
                         // "0" means start over: the saved position is cleared first, so the next
                         // visit shows no continue prompt.
                         if (it == "0") {
@@ -126,7 +126,7 @@ class WordListActivity : BaseActivity<ActivityWordListBinding>() {
                 scopeNetLife{
                     val data = wordCategory2(cate_id).data
                     if (data != null) {
-                        otherMustWordDialog(this@WordListActivity, data){
+                        this@WordListActivity.otherMustWordDialog(data){
                             titleTv.text = it.name
                             // Later refreshes, the study screen and the saved-position key all
                             // follow this new id2.

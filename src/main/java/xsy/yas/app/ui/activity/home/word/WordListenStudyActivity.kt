@@ -63,9 +63,9 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
 
             scopeNetLife {
 
-                val vocabularys = wordList(this,id2).data
+                val vocabularys = wordList(this,id2).data?.toMutableList()
 
-                banner.isUserInputEnabled = false
+                banner.setUserInputEnabled(false)
                 banner.setAdapter(
                     object : BannerViewAdapter<WordListDataItem>(
                         vocabularys, R.layout.activity_word_listen_study_banner
@@ -197,7 +197,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                                             SPUtil.getBoolean("studyWordKnowYDialogIsVisible", false)
 
                                         if (studyWordKnowY) {
-                                            studyWordKnowYDialog(this@WordListenStudyActivity) {
+                                            this@WordListenStudyActivity.studyWordKnowYDialog {
                                                 if (it) {
                                                     nexWord()
                                                 } else {

@@ -71,8 +71,7 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
 
     override fun onClick() {
         binding.all.onClick {
-            writeArticleCategoryDialog(
-                this@WriteJiJingFragment,
+            this@WriteJiJingFragment.writeArticleCategoryDialog(
                 get!!,
                 binding.allIndicator
             ) {
@@ -152,7 +151,7 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
                     }
                 }
                 onChecked { position, isChecked, _ ->
-                    getModel<Child>(position).select = isChecked
+                    getModel<Child>(position).isSelect = isChecked
                     notifyDataSetChanged()
                 }
                 // Marks the first category, matching child[0] used for the initial query.

@@ -42,7 +42,7 @@ import xsy.yas.app.utils.recorder.ExtAudioRecorder
  */
 class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
     // 语音合成发音人
-    private var voicer = "xiaoyan"
+    var voicer = "xiaoyan"
     private var mSharedPreferences: SharedPreferences? = null
     private var pcmFile: File? = null
 
@@ -116,7 +116,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                     // and the part 1 intro counts against the 300 seconds.
                     mHandler.sendEmptyMessageDelayed(qaDownTimePart1,0)
                     titleTv.text = it.part2.title
-                    examPart2(recyclerViewPart2) { }.setModels(it.part2.topic)
+                    recyclerViewPart2.examPart2 { }.setModels(it.part2.topic)
                 }
             }
         }
@@ -146,7 +146,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
 
     }
 
-    private val mHandler: MyHandler = MyHandler(WeakReference(this))
+    val mHandler: MyHandler = MyHandler(WeakReference(this))
     /**
      * Holds the activity weakly so queued messages do not keep it alive; once it is collected, the
      * null check drops them. It uses the main looper, so every step runs on the UI thread and may
@@ -165,7 +165,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                         if(s.playContent.isNotEmpty()){
                             s.scopeNetLife {
                                 // 当前内容播报完成后由 ttsListener 继续流程
-                                s.mHandler.sendEmptyMessageDelayed(s.ttsListener, 1000)
+                                playSpeakExamTts(s)
                             }
                         }
                     }
@@ -372,11 +372,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                                     // Clears pending countdowns and polls before leaving, so no
                                     // queued message runs against the finished activity.
                                     s.mHandler.removeCallbacksAndMessages(null)
-                                    s.start(SpeakExamFinishWaitActivity::class.java) {
-                                        // speakExamData is handed to the next screen as a
-                                        // Parcelable.
-                                        putParcelable("speakExamData",s.speakExamData)
-                                    }
+                                    s.start(SpeakExamFinishWaitActivity::class.java, SpeakExamPutExtrasAction(s))
                                     s.finish()
                                 }
                             }
@@ -472,7 +468,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
         }
     }
 
-    private var audioFile: File? = null //录音文件
+    var audioFile: File? = null //录音文件
     var recorder: ExtAudioRecorder? = null
     private val mHandlerRecord: MyHandlerRecord = MyHandlerRecord(WeakReference(this))
     /**
@@ -956,7 +952,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
         exitExam()
     }
     fun exitExam(){
-        exitExamDialog(this){
+        exitExamDialog {
             // Only a true result leaves. Any other answer keeps the exam running with its
             // countdowns still queued.
             if(it){

@@ -16,9 +16,9 @@ class SpeakExamCard1Activity : BaseActivity<ActivitySpeakExamCard1Binding>() {
 
     override fun initView() {
         // The TextView is created here in code rather than taken from the layout.
-        val countdownTimerDisplay = CountdownTimerExample(tv = TextView(mContext), theFormat = "DD:mm")
+        val countdownTimerDisplay = CountdownTimerExample(text = TextView(mContext), format = "DD:mm")
         // 30 * 100L is 3000 ms.
-        countdownTimerDisplay.startCountdown(duration = 30 * 100L, onTick = SpeakExamCard1TickHandler) // 3秒
+        countdownTimerDisplay.startCountdown(milliseconds = 30 * 100L, callBack = SpeakExamCard1TickHandler) // 3秒
     }
 
     override fun onClick() {

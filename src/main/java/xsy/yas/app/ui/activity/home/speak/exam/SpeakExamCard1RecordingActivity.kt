@@ -34,7 +34,7 @@ class SpeakExamCard1RecordingActivity : BaseActivity<ActivitySpeakExamCard1Recor
             sendRecord.onClick {
                 // Confirming the no-recording tip ends the exam and opens the finish screen. This
                 // activity is not finished, so it stays underneath.
-                speakExamNoRecordTipsDialog(this@SpeakExamCard1RecordingActivity) {
+                this@SpeakExamCard1RecordingActivity.speakExamNoRecordTipsDialog {
                     //结束考试
                     start(SpeakExamFinishActivity::class.java)
                 }
@@ -42,7 +42,7 @@ class SpeakExamCard1RecordingActivity : BaseActivity<ActivitySpeakExamCard1Recor
             //Next 下一题
             cardtv.onClick {
                 // Moving on goes through the card dialog, which leads to card recording 3.
-                speakExamCard1Dialog(this@SpeakExamCard1RecordingActivity) {
+                this@SpeakExamCard1RecordingActivity.speakExamCard1Dialog {
                     //下一题
                     start(SpeakExamCardRecording3Activity::class.java)
                 }

@@ -30,7 +30,7 @@ class SpeakExamCardRecording3Activity : BaseActivity<ActivitySpeakExamCardRecord
             }
             //录音
             sendRecord.onClick {
-                speakExamNoRecordTipsDialog(this@SpeakExamCardRecording3Activity) {
+                this@SpeakExamCardRecording3Activity.speakExamNoRecordTipsDialog {
 
                 }
             }

@@ -33,7 +33,7 @@ class WordKeyVocabularyWordFinishAllActivity : BaseActivity<ActivityWordKeyVocab
                 }
 
                 exitRtv.onClick {
-                    wordStudyFinishExitDialog(this@WordKeyVocabularyWordFinishAllActivity){
+                    this@WordKeyVocabularyWordFinishAllActivity.wordStudyFinishExitDialog {
                         // Each screen of the study flow is closed by class before this one
                         // finishes, so none of them is left on the back stack after exiting.
                         ActivityManager.getInstance().finishActivity(WordKeyVocabularyActivity::class.java)

@@ -9,7 +9,7 @@ import xsy.yas.app.api.wordModuleVocabularySubmit
  */
 class WordStartStudySubmitAction(
     private val activity: WordKeyVocabularyWordStartStudyActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val data = scope.wordModuleVocabularySubmit(
             activity.moduleId,

@@ -17,7 +17,7 @@ internal class WordDetailExtras(
         intent.apply {
             putExtra("id", id)
             putExtra("count", binding.banner.currentItem)
-            putExtra("num", data.size)
+            putExtra("num", this@WordDetailExtras.data.size)
         }
     }
 }

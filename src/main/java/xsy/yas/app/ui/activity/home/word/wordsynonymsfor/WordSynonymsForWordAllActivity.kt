@@ -31,7 +31,7 @@ class WordSynonymsForWordAllActivity : BaseActivity<ActivityWordSynonymsForWordA
                 val res = synonymListAll(page = page.toString()).data
                 count.text = "共${res?.synonym_count}个"
 
-                adapter = recyclerView.wordSynonymsForWordAllList(context = this@WordSynonymsForWordAllActivity) { id, cate, count ->
+                adapter = recyclerView.wordSynonymsForWordAllList(f = this@WordSynonymsForWordAllActivity) { id, cate, count ->
                     if (count > -1) {
                         start(WordSynonymsForWordDetailActivity::class.java) {
                             putExtra("id", id)
