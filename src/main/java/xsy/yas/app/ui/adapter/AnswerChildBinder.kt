@@ -71,14 +71,7 @@ internal class AnswerChildBinder(
       } else {
         binding.answer2Ll.gone()
       }
-      binding.answer2Ll.onClick {
-        // With no recorded answers there is nothing to list, so the tap is ignored.
-        if (detail.answerRecord.size <= 0) {
-          return@onClick
-        }
-        val bb = detail.answerRecord[binding.indexT.text.toString().toInt()]
-        binding.bottomRecyclerView.models = bb.options_json.toMutableList()
-      }
+      binding.answer2Ll.onClick(Type1BAnswerParseClick(binding, detail, activity))
     } else {
       binding.text.visible()
       binding.text.text = "$model "
