@@ -20,7 +20,7 @@ suspend fun CoroutineScope.loadCheckAnswers(moduleId: String, binding: PopReadCh
             binding.emptyT.visible()
         } else {
             binding.emptyT.gone()
-            checkAnswerList(binding.recyclerView).models = data
+            binding.recyclerView.checkAnswerList().models = data
         }
     }
 }

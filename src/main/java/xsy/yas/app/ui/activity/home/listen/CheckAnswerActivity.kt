@@ -15,7 +15,7 @@ class CheckAnswerActivity : BaseActivity<ActivityCheckAnswerBinding>() {
     override fun initView() {
         val homeTrainingRv = binding.recyclerView
         // The list always starts empty here, and tapping an item does nothing.
-        checkAnswerList(homeTrainingRv).apply {
+        homeTrainingRv.checkAnswerList().apply {
             setModels(arrayListOf())
             onClick(R.id.itemll) {
             }

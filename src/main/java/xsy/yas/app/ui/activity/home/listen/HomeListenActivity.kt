@@ -19,7 +19,7 @@ class HomeListenActivity : BaseActivity<ActivityHomeListenBinding>() {
         binding.apply {
             scopeNetLife {
                 val homeTrainingRv = itemHomeListenerRv
-                homeListenList(homeTrainingRv).apply {
+                homeTrainingRv.homeListenList().apply {
                     val listenCategory = listenCategory("hearing")
                     // A null data list throws here and ends this scope, so no list is shown.
                     val data = listenCategory.data!!

@@ -59,7 +59,7 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
             if(mData.data.isEmpty()){ binding.emptyT.visible() }else{ binding.emptyT.gone() }
             binding.countNumT.text = "我的句子共${mData.total}个"
             val recyclerView = binding.recyclerView
-            val listAdapter =  listenTypeDetailCcChildChildList(recyclerView){ type:String,item: ListenCollectSentenceItem ->
+            val listAdapter =  recyclerView.listenTypeDetailCcChildChildList{ type:String,item: ListenCollectSentenceItem ->
                 when(type){
                     "collectCancel"-> collectCancelDialog(requireActivity()){
                         // Runs only when the dialog is confirmed, and removes the row only when

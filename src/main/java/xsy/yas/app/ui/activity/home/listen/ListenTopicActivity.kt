@@ -91,7 +91,7 @@ class ListenTopicActivity : BaseActivity<ActivityListenTopicBinding>() {
                 binding.moreLl.gone()
             }.apply {
                 models = titles
-                onClick(R.id.type) { _, _ ->
+                onClick(R.id.type) {
                     binding.moreLl.gone()
                 }
             }

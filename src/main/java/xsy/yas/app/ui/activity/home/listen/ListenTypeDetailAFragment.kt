@@ -46,7 +46,7 @@ class ListenTypeDetailAFragment(val moduleDetail: ModuleDetailData?,val ac: List
 
         }.apply {
             models = moduleDetail!!.topic
-            onClick(R.id.delete) { _, _ ->
+            onClick(R.id.delete) {
                 requireActivity().showDeleteShunXuDialog(""){
 
                 }

@@ -32,7 +32,7 @@ class ListenTypeDetailBFragment(
   ) = FragmentListenTypeDetailBBinding.inflate(layoutInflater)
   override fun initView() {
     val recyclerViewPar = binding.recyclerView
-    val adapter = listenTypeDetailBList(recyclerViewPar, this){
+    val adapter = recyclerViewPar.listenTypeDetailBList(this){
 
     }
     // Throws a NullPointerException when moduleDetail is null, so this fragment needs a non-null

@@ -17,7 +17,7 @@ class ListenVideoActivity :BaseActivity<ActivityListenVideoBinding>(){
     override fun initView() {
         binding.run {
             scopeNetLife {
-                val homeListenVideoList=homeListenVideoList(homeListenVideoRv)
+                val homeListenVideoList=homeListenVideoRv.homeListenVideoList()
                 // The request runs in a scope tied to this activity's lifecycle, so models are set
                 // only after it returns.
                 val data=listenVideo("1").data

@@ -54,7 +54,7 @@ class ListenVideoRecordActivity : BaseActivity<ActivityListenVideoRecordBinding>
                 }
                 // The adapter is rebuilt on every load; a tapped item opens its detail with this
                 // list's type and its video_id as a string.
-                homeListenVideoRecordAdapter(homeListenVideoRecordRv) {
+                homeListenVideoRecordRv.homeListenVideoRecordAdapter {
                     start(ListenVideoDetailActivity::class.java) {
                         putExtra("type", type)
                         putExtra("videoId", it.video_id.toString())

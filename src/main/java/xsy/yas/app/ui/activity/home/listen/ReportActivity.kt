@@ -27,7 +27,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
         binding.run {
             // The callback keeps the chosen reason's text itself, and that text is what gets
             // submitted as the report reason.
-            val adapter = reportTypeList(recyclerView, this@ReportActivity) {
+            val adapter = recyclerView.reportTypeList(this@ReportActivity) {
                 selectContent = it
             }
             val list = ArrayList<String>()

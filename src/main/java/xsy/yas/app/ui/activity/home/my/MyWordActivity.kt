@@ -52,8 +52,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                 val myWord = myWord()
                 countTv.text = "共"+myWord?.data?.total+"词"
                 myWord?.data?.data?.also {
-                    adapterTimeSort = myWorldListTimeSortAdapter(
-                        myWorldList,
+                    adapterTimeSort = myWorldList.myWorldListTimeSortAdapter(
                         this@MyWordActivity,
                         manager,
                         sortTv,
@@ -71,8 +70,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                     }
                 }
                 // 设置字母排序 添加数据
-                adapterLetterSort = myWorldListLetterSortAdapter(
-                    myWorldListLetter,
+                adapterLetterSort = myWorldListLetter.myWorldListLetterSortAdapter(
                     this@MyWordActivity,
                     sortTv
                 ){ wordC ->

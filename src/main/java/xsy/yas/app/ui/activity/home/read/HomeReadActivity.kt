@@ -28,7 +28,7 @@ class HomeReadActivity : BaseActivity<ActivityHomeReadBinding>() {
             if (readData.size == 0) {
                 binding.emptyT.visible()
             }
-            homeReadList(binding.itemHomeReadrv).run {
+            binding.itemHomeReadrv.homeReadList().run {
                 models = readData
                 onClick(R.id.item_ll) {
                     scopeNetLife {

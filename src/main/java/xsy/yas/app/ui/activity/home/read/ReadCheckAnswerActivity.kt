@@ -13,7 +13,7 @@ class ReadCheckAnswerActivity : BaseActivity<ActivityReadCheckAnswerBinding>() {
     }
 
     override fun initView() {
-        checkAnswerList(binding.recyclerView).run {
+        binding.recyclerView.checkAnswerList().run {
             // The list starts empty and this screen never fills it, so no rows appear.
             models = ArrayList()
             // Item clicks are accepted but do nothing

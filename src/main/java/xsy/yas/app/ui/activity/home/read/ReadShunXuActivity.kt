@@ -84,7 +84,7 @@ class ReadShunXuActivity : BaseActivity<ActivityReadShunxuBinding>() {
                     moreLl.visible()
                 }
                 val mAdapter =
-                    shunXunTitleMoreList(recyclerViewMore) { position ->
+                    recyclerViewMore.shunXunTitleMoreList { position ->
                         viewPager.currentItem = position
                         moreLl.gone()
                     }

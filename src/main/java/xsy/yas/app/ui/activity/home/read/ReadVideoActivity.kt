@@ -19,7 +19,7 @@ class ReadVideoActivity : BaseActivity<ActivityReadVideoBinding>() {
             //请求视频数据
             scopeNetLife {
                 //视频数据列表
-                homeReadVideoList(homeListenVideoRv).apply {
+                homeListenVideoRv.homeReadVideoList().apply {
                     val videoData = listenVideo("2").data
                     setModels(videoData)
                     onClick(R.id.itemRoot) {

@@ -21,7 +21,7 @@ class WordListenActivity : BaseActivity<ActivityWordListenBinding>(){
             // the screen closes first.
             scopeNetLife {
                 // The list's models are set from the response data.
-                homeWordList(itemHomeWordRv,this@WordListenActivity).setModels(wordCategory1("1").data)
+                itemHomeWordRv.homeWordList(this@WordListenActivity).setModels(wordCategory1("1").data)
             }
 
         }

@@ -35,8 +35,8 @@ class WordListenDetailActivity : BaseActivity<ActivityWordListenDetailBinding>()
                     testweb(webviewuk,"uk",it.words)
 
                     sourceT.text = it.source
-                    wordDescList(recyclerViewDesc) {}.setModels(it.dictionary.interpretation)
-                    wordExampleList(recyclerView) {}.setModels(it.example)
+                    recyclerViewDesc.wordDescList {}.setModels(it.dictionary.interpretation)
+                    recyclerView.wordExampleList {}.setModels(it.example)
                     // A join_type of 0 offers adding the word; any other value shows it as already
                     // added.
                     if (it.join_type == 0) addWord.text = "加生词" else addWord.text = "已加生词"

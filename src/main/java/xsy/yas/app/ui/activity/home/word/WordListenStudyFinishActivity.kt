@@ -31,7 +31,7 @@ class WordListenStudyFinishActivity : BaseActivity<ActivityWordListenStudyFinish
 //            页面文字
             binding.countTv.text = "竟然学完${dataItemList?.size}个单词"
 //            适配器
-            val adapter = wordListB(binding.recyclerView){item->
+            val adapter = binding.recyclerView.wordListB{item->
                 start(WordListenDetailActivity::class.java){
                     // The word id goes across as a String extra under "word_id", built by a string
                     // template.

@@ -116,7 +116,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                     // and the part 1 intro counts against the 300 seconds.
                     mHandler.sendEmptyMessageDelayed(qaDownTimePart1,0)
                     titleTv.text = it.part2.title
-                    examPart2(recyclerViewPart2) { }.setModels(it.part2.topic)
+                    recyclerViewPart2.examPart2 { }.setModels(it.part2.topic)
                 }
             }
         }

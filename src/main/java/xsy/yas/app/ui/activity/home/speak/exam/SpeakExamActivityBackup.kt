@@ -373,7 +373,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                 mHandler.sendEmptyMessageDelayed(qaDownTime,0)
                 binding.apply {
                     titleTv.text = part2.title
-                    examPart2(recyclerViewPart2) {  }.apply {
+                    recyclerViewPart2.examPart2 {  }.apply {
                         setModels(part2.topic)
 
                     }

@@ -34,7 +34,7 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding>(){
             val data=synonymMyCollectList().data
             // When data is null, no adapter or refresh and load-more listeners are set up.
             if (null != data) {
-                wordSynonymsForMyCollectList(binding.recyclerView,this@MineCollectFragment){id,cate,pos->
+                binding.recyclerView.wordSynonymsForMyCollectList(this@MineCollectFragment){id,cate,pos->
                     if (level == 0) {
                         TipUtils.toast("请开通vip")
                         return@wordSynonymsForMyCollectList

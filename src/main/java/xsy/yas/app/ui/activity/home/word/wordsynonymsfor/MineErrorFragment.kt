@@ -37,7 +37,7 @@ class MineErrorFragment : BaseFragment<FragmentMineErrorBinding>() {
             scopeNetLife {
                 val data = synonymMyErrorList(page.toString()).data
                 data?.let {
-                    adapter = wordSynonymsForMyErrorList(recyclerView, this@MineErrorFragment) { id, cate, position ->
+                    adapter = recyclerView.wordSynonymsForMyErrorList(this@MineErrorFragment) { id, cate, position ->
                         if (level == 0) {
                             TipUtils.toast("请开通vip")
                             return@wordSynonymsForMyErrorList
