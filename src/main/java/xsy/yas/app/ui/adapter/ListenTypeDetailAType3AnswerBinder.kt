@@ -76,7 +76,7 @@ internal class ListenTypeDetailAType3AnswerBinder(
         // Runs after every colour change so the background uses the final stroke and fill.
         bg.intoBackground()
         holder.itemView.onClick(
-            clickCallback = ListenTypeDetailAType3OptionClick(
+            listener = ListenTypeDetailAType3OptionClick(
                 topic,
                 holder,
                 adapter,
