@@ -23,10 +23,14 @@ fun <M> CoroutineScope.Post(
     path: String,
     tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
-): Deferred<M> = async(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
-    val request = BodyRequest("POST")
-    request.setPath(path)
-    request.setTag(tag)
-    block?.invoke(request)
-    request.execute<M>(type.type)
+): Deferred<M> {
+    // A failed request fails only its Deferred, not the scope; cancelling the scope cancels the request.
+    val job = SupervisorJob(coroutineContext[Job])
+    return async(Dispatchers.IO + job) {
+        val request = BodyRequest("POST")
+        request.setPath(path)
+        request.setTag(tag)
+        block?.invoke(request)
+        request.execute<M>(type.type)
+    }.also { job.complete() }
 }

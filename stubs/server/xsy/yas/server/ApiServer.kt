@@ -382,9 +382,10 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             val detail = detail(c.int("id"))
             val keys = detail.str("answer").split('|')
             val pos = c.int("pos")
-            val result = if (keys.getOrNull(pos)?.equals(c.p("content").trim(), ignoreCase = true) == true ||
-                (keys.size == 2 && pos == 0 && keys.any { it.equals(c.p("content").trim(), ignoreCase = true) })) 1 else 0
-            c.state.answers["${detail.int("id")}/$pos"] = mapOf("position" to pos, "content" to c.p("content"), "answer" to (keys.getOrNull(pos) ?: keys[0]), "result" to result)
+            val key = keys.getOrNull(pos) ?: throw Fail("题目不存在")
+            // Blanks are separated by "|", accepted spellings of one blank by "/".
+            val result = if (key.split('/').any { it.equals(c.p("content").trim(), ignoreCase = true) }) 1 else 0
+            c.state.answers["${detail.int("id")}/$pos"] = mapOf("position" to pos, "content" to c.p("content"), "answer" to key, "result" to result)
             Answer("提交成功", mapOf("result" to result))
         }
         route("module/qa_record") { c ->
