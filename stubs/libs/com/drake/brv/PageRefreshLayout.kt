@@ -21,8 +21,8 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         return this
     }
 
-    /** Starts a refresh, calling the refresh listener. */
+    /** Starts a refresh at once, calling the refresh listener (no pull animation: the app sets no refresh header). */
     fun refresh() {
-        autoRefresh()
+        setStateRefreshing(true)
     }
 }
