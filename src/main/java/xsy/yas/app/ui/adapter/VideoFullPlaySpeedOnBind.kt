@@ -32,7 +32,7 @@ internal class VideoFullPlaySpeedOnBind(private val activity: ListenVideoDetailA
         "0.75X" -> 0.75f
         "1X" -> 1.0f
         "1.5X" -> 1.5f
-        "2X" -> 5.0f
+        "2X" -> 2.0f
         else -> 3.0f
       }
       callback(speed)
