@@ -55,7 +55,7 @@ class ReadType1BAnswerChildBinder(
                 // For "42==3" this gives indexT "3". That is the 0-based blank number, later used
                 // to index answerRecord and subject.
                 indexT.text = oneA[1]
-                // The "id==index" string is stored on the edit field so ReadType2OptionSubmit can
+                // The "id==index" string is stored on the edit field so AnswerPickCallback can
                 // split it back into id and position.
                 edit.setTag(edit.id, one[0])
                 editll.visible()

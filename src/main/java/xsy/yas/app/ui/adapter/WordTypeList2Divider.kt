@@ -6,7 +6,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.pelsafen.extension.dp
 
 /**
- * Same divider as WordTypeDecoration: 1dp horizontal lines, none before the first or after the
+ * Same divider as WordTypeListDivider: 1dp horizontal lines, none before the first or after the
  * last item.
  */
 internal class WordTypeList2Divider : (DefaultDecoration) -> Unit {
