@@ -43,7 +43,7 @@ class ListenTypeDetailBFragment(
       setModels(original)
 
       onClick(R.id.delete) {
-        showDeleteShunXuDialog(requireActivity(), "") {
+        requireActivity().showDeleteShunXuDialog("") {
 
         }
       }
