@@ -74,14 +74,14 @@ fun Activity.showAgreeDialog(callback: (Boolean) -> Unit) {
                 // Tapping a policy link opens the browser and leaves the dialog open.
                 t2.appendSpan(
                     "《小树雅思用户协议》",
-                    textColor = Color.parseColor("#46B351")
+                    color = Color.parseColor("#46B351")
                 ) {
                     XUtils.startUrlBrowser(this@showAgreeDialog, Const.URL_YONGHUXIEYI)
                 }
                 t2.append("和")
                 t2.appendSpan(
                     "《小树雅思隐私政策》",
-                    textColor = Color.parseColor("#46B351")
+                    color = Color.parseColor("#46B351")
                 ) {
                     XUtils.startUrlBrowser(this@showAgreeDialog, Const.URL_YINSIZHENGCE)
                 }
@@ -118,7 +118,7 @@ fun Activity.secondaryConfirmationAgreement(
                 for (any in agreement) {
                     agreeBtn.appendSpan(
                         any,
-                        textColor = Color.parseColor("#6196FF")
+                        color = Color.parseColor("#6196FF")
                     ) {
                         callback.invoke(any)
                     }
@@ -1039,53 +1039,15 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                     2 -> shapeTvSwitchB(binding.fontSizeB, binding.fontSizeA, binding.fontSizeC)
                     else -> shapeTvSwitchB(binding.fontSizeC, binding.fontSizeA, binding.fontSizeB)
                 }
-                binding.fontSizeA.onClick {
-                    shapeTvSwitchB(binding.fontSizeA, binding.fontSizeB, binding.fontSizeC)
-                    // The number passed is the font size, on the same 1..3 scale as the stored
-                    // value.
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
-                binding.fontSizeB.onClick {
-                    shapeTvSwitchB(binding.fontSizeB, binding.fontSizeA, binding.fontSizeC)
-                    ac.barStyleSetup(false, 2)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
-                binding.fontSizeC.onClick {
-                    shapeTvSwitchB(binding.fontSizeC, binding.fontSizeA, binding.fontSizeB)
-                    ac.barStyleSetup(false, 3)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.fontSizeA.onClick(MoreDialogFontSizeSmallClickListener(binding, ac))
+                binding.fontSizeB.onClick(MoreFontSize2Click(binding, ac))
+                binding.fontSizeC.onClick(MoreFontSize3Click(binding, ac))
                 //显示单词
                 binding.displayWord.isSelected = SPUtil.get("displayWord", 1) == 1
-                // Each toggle writes the same value, 1 for on and 2 for off, to both "displayWord"
-                // and "translationModel", so the two keys stay in step.
-                binding.displayWord.onClick {
-                    if (binding.displayWord.isSelected) {
-                        binding.displayWord.isSelected = false
-                        SPUtil.put("displayWord", 2)
-                        SPUtil.put("translationModel", 2)
-                    } else {
-                        binding.displayWord.isSelected = true
-                        SPUtil.put("displayWord", 1)
-                        SPUtil.put("translationModel", 1)
-                    }
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.displayWord.onClick(MoreDisplayWordClick(binding, ac))
                 //显示关键词
                 binding.showKeyWords.isSelected = SPUtil.get("showKeyWords", 1) == 1
-                binding.showKeyWords.onClick {
-                    if (binding.showKeyWords.isSelected) {
-                        binding.showKeyWords.isSelected = false
-                        SPUtil.put("showKeyWords", 2)
-                    } else {
-                        binding.showKeyWords.isSelected = true
-                        SPUtil.put("showKeyWords", 1)
-                    }
-                    ac.barStyleSetup(false, 1)
-                    ac.binding.transcriptRecyclerView.isLongClickable = true
-                }
+                binding.showKeyWords.onClick(MoreShowKeyWordsClick(binding, ac))
                 //播放模式
                 when (SPUtil.get("playMode", 3)) {
                     1 -> shapeTvSwitchB(binding.playModeA, binding.playModeB, binding.playModeC)

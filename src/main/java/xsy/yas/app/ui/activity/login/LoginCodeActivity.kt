@@ -97,7 +97,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 if (!isAgree) {
                     // Accepting stores the agreement and logs in at once; declining closes the
                     // login screen.
-                    showAgreeDialog(this@LoginCodeActivity) {
+                    this@LoginCodeActivity.showAgreeDialog {
                         if (it) {
                             agreeBtnT.isSelected = true
                             SPUtil.set("IS_AGREE", it)
@@ -131,7 +131,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 }
                 // Accepting starts QQ login with this activity as the listener; declining closes
                 // the screen.
-                showAgreeDialog(this@LoginCodeActivity) {
+                this@LoginCodeActivity.showAgreeDialog {
                     if (it) {
                         showLoadingDialog(null)
                         // Set before UmengClient.login because onSucceed sends loginType to
@@ -255,19 +255,19 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                 toast("请输入正确手机号")
                 return@scopeNetLife
             }
-            // Stays disabled during the countdown and is enabled again only in onFinish.
+            // Stays disabled during the countdown and is enabled again only in end.
             binding.getCode.isEnabled = false
-            countDown(onTick = {
+            countDown(start = {
                 scopeNetLife {
                     //验证码相关
                     val data = getSmsCode(phone, "mobilelogin")
                     if (data.code == 1)
                         toast(data.msg)
                 }
-            }, onTickUI = {
+            }, next = {
                 binding.getCode.text = "获取验证码(${it}s)"
 
-            }, onFinish = {
+            }, end = {
                 binding.getCode.isEnabled = true
                 binding.getCode.text = "获取验证码"
             })

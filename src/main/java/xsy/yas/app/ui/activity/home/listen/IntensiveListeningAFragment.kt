@@ -10,10 +10,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.grid
-import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseFragment
 import com.pelsafen.extension.gone
@@ -121,7 +118,7 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             // Strips ?, . and : so the dialog and detail page get the bare word;
                             // for example, "time?" becomes "time".
                             val wordString = wordBinding.wordsT.text.toString().replace("?", "").replace(".", "").replace(":", "")
-                            wordLongClickDialog(this@IntensiveListeningAFragment, wordString, moduleDetail!!.id.toString()){
+                            this@IntensiveListeningAFragment.wordLongClickDialog(wordString, moduleDetail!!.id.toString()){
                                 // Any result other than "close" opens the word detail page.
                                 if (it != "close"){
                                     start<IntensiveListeningWordDetailActivity> {
@@ -236,10 +233,4 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
     var originalB = true
 
     var adapter: BindingAdapter? = null
-}
-
-fun RecyclerView.intensiveListeningWordAda(fragment: IntensiveListeningAFragment): BindingAdapter {
-    return grid(1).setup {
-        addType<String>(R.layout.item_intensive_listening_word_ada)
-    }
 }
