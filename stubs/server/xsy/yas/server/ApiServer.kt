@@ -500,7 +500,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             t.pick("id", "options_json", "status_text", "title", "type", "type_text") + mapOf("details" to t.arr("details").objs().map { d ->
                 val blanks = (d.str("title").split("______").size - 1).coerceAtLeast(1)
                 d.pick("analysis", "answer", "audio", "id", "second", "title") + mapOf("subject" to emptyList<Any>(), "fill" to emptyList<Any>(),
-                    "AnswerRecord" to (0 until blanks).map { pos -> state.answers["${d.int("id")}/$pos"] ?: mapOf("position" to pos, "content" to "", "answer" to "", "result" to 0) })
+                    "answerRecord" to (0 until blanks).map { pos -> state.answers["${d.int("id")}/$pos"] ?: mapOf("position" to pos, "content" to "", "answer" to "", "result" to 0) })
             })
         })
 

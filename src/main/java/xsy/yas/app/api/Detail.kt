@@ -14,5 +14,5 @@ data class Detail(
     val subject: List<Subject>,
     val fill: List<Fill>,
     val title: String,
-    val AnswerRecord: List<AnswerRecord>
+    val answerRecord: List<AnswerRecord>
 ):Serializable
