@@ -487,7 +487,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         val right = mine.count { it["result"] == 1 }
         return mapOf("accuracy" to if (mine.isEmpty()) 0f else right * 100f / mine.size, "answer_count" to mine.size, "audio" to m.str("audio"), "id" to m.int("id"),
             "name" to m.str("name"), "people_count" to m.int("people_count"), "trial_production" to m.int("trial_production"), "stop_count" to 0,
-            "topic_count" to blanks, "isDown" to false)
+            "topic_count" to blanks, "down" to false)
     }
 
     private fun moduleDetail(m: JsonObject, state: UserState): Map<String, Any> = mapOf(

@@ -13,5 +13,5 @@ data class Module(
     val trial_production: Int,
     val stop_count: Int,
     val topic_count: Int,
-    var isDown: Boolean
+    var down: Boolean
 )
