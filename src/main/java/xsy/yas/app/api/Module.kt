@@ -1,7 +1,7 @@
 package xsy.yas.app.api
 
 /**
- * isDown is the only mutable field and counts in equals and hashCode.
+ * down is the only mutable field and counts in equals and hashCode.
  */
 data class Module(
     val accuracy: Float,
