@@ -123,6 +123,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
                 path.startsWith("page/") -> seed.obj("pages").get(path.removePrefix("page/"))?.asString?.let { "<html><body>$it</body></html>".toByteArray() }
                 else -> null
             }
+            if (path.startsWith("page/")) ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
             ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { ex.responseBody.write(it) }
             return
