@@ -48,7 +48,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     // ---- state ----
     private val users = seed.arr("users").map { it.asJsonObject.deepCopy() }.toMutableList()
     private val tokens = ConcurrentHashMap<String, Int>()
-    private val smsCodes = ConcurrentHashMap<String, String>()
+    private val smsCodes = ConcurrentHashMap<String, MutableList<Pair<String, Long>>>()    // "mobile/event" -> codes sent, with time
     private val captchas = ConcurrentHashMap<String, String>()
     private val openids = HashMap<String, Int>()
     private val uploads = ConcurrentHashMap<String, ByteArray>()
@@ -105,7 +105,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     fun stop() = http.stop(0)
 
     /** The last SMS code sent to [mobile] for [event] ("mobilelogin", "register", "resetpwd", "bind"). */
-    fun smsCode(mobile: String, event: String): String? = smsCodes["$mobile/$event"]
+    fun smsCode(mobile: String, event: String): String? = smsCodes["$mobile/$event"]?.lastOrNull()?.first
 
     /** The code drawn on the picture handed out under [clientId]. */
     fun captcha(clientId: String): String? = captchas[clientId]
@@ -264,13 +264,15 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
 
     private fun sendSms(mobile: String, event: String): Any? {
         val code = Random.nextInt(1000, 10000).toString()
-        smsCodes["$mobile/$event"] = code
+        smsCodes.getOrPut("$mobile/$event") { ArrayList() }.add(code to System.currentTimeMillis())
         println("[api-server] SMS to $mobile ($event): $code")
         return null
     }
 
+    /** Each code sent is good for five minutes, until one of them is used. */
     private fun checkSms(mobile: String, event: String, code: String) {
-        if (code.isEmpty() || smsCodes["$mobile/$event"] != code.trim()) throw Fail("验证码错误")
+        val since = System.currentTimeMillis() - 5 * 60_000
+        if (smsCodes["$mobile/$event"].orEmpty().none { it.first == code.trim() && it.second > since }) throw Fail("验证码错误")
         smsCodes.remove("$mobile/$event")
     }
 
