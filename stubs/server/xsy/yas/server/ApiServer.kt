@@ -490,7 +490,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         val right = mine.count { it["result"] == 1 }
         return mapOf("accuracy" to if (mine.isEmpty()) 0f else right * 100f / mine.size, "answer_count" to mine.size, "audio" to m.str("audio"), "id" to m.int("id"),
             "name" to m.str("name"), "people_count" to m.int("people_count"), "trial_production" to m.int("trial_production"), "stop_count" to 0,
-            "topic_count" to blanks, "isDown" to false)
+            "topic_count" to blanks, "down" to false)
     }
 
     private fun moduleDetail(m: JsonObject, state: UserState): Map<String, Any> = mapOf(
@@ -876,7 +876,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("exam/finish") { c ->
             val parts = listOf("part1", "part2", "part3").map { JsonParser.parseString(c.p(it).ifEmpty { "[]" }).asJsonArray.objs() }
             val exam = seed.obj("exam")
-            val asked = exam.arr("Part1").size() + exam.obj("Part2").arr("topic").size() + exam.obj("Part3").arr("topic").size()
+            val asked = exam.arr("part1").size() + exam.obj("part2").arr("topic").size() + exam.obj("part3").arr("topic").size()
             val answered = parts.sumOf { p -> p.count { it.str("mp3").isNotEmpty() } }
             val band = (answered * 9.0 / asked * 2).toInt() / 2.0
             val start = c.p("start").toLongOrNull() ?: System.currentTimeMillis()
