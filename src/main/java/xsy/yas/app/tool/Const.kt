@@ -6,6 +6,6 @@ package xsy.yas.app.tool
 object Const {
     private val host get() = System.getProperty("api.base.url", "http://api.example/")
 
-    val URL_YONGHUXIEYI get() = host + "user_agreement.html"
-    val URL_YINSIZHENGCE get() = host + "privacy_policy.html"
+    val URL_YONGHUXIEYI get() = host + "page/user_agreement"
+    val URL_YINSIZHENGCE get() = host + "page/privacy_policy"
 }
