@@ -21,9 +21,9 @@ import com.ypx.imagepicker.bean.ImageItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun Context.start(cls: Class<*>, block: Intent.() -> Unit = {}) = startActivity(Intent(this, cls).apply(block))
+fun Context.start(cls: Class<*>, block: Intent.() -> Any? = {}) = startActivity(Intent(this, cls).also { it.block() })
 
-fun Fragment.start(cls: Class<*>, block: Intent.() -> Unit = {}) = requireActivity().start(cls, block)
+fun Fragment.start(cls: Class<*>, block: Intent.() -> Any? = {}) = requireActivity().start(cls, block)
 
 inline fun <reified T : Activity> Context.start(noinline block: Intent.() -> Unit = {}) = start(T::class.java, block)
 

@@ -7,13 +7,15 @@ import android.view.inputmethod.InputMethodManager
 object SoftKeyboardUtils {
     /** Focuses view and opens the keyboard for it after delay milliseconds. */
     @JvmStatic
-    fun showSoftKeyboard(view: View, delay: Int) {
+    fun showSoftKeyboard(view: View?, delay: Int) {
+        view ?: return
         view.requestFocus()
         view.postDelayed({ imm(view).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT) }, delay.toLong())
     }
 
     @JvmStatic
-    fun hideSoftKeyboard(view: View) {
+    fun hideSoftKeyboard(view: View?) {
+        view ?: return
         imm(view).hideSoftInputFromWindow(view.windowToken, 0)
     }
 

@@ -11,8 +11,8 @@ import xsy.yas.app.ui.activity.home.read.ReadShunXuDetailActivity
 internal class AnswerLayoutClickListener(private val activity: ReadShunXuDetailActivity, private val detail: Detail) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        viewParsingReadDialog(
-            activity, "答案解析Q", detail.audio, detail.answer, detail.analysis,
+        activity.viewParsingReadDialog(
+            "答案解析Q", detail.audio, detail.answer, detail.analysis,
             Type4AnswerChildTypeClickNoop
         )
     }

@@ -21,8 +21,7 @@ class AnswerRecordClick(
         // An index outside detail.fill is caught here, and the click only prints the stack trace.
         try {
             var dataD = detail.fill[indexI]
-            viewParsingReadDialog(
-                activity,
+            activity.viewParsingReadDialog(
                 "答案解析Q",
                 "",
                 dataD.answers.toString(),

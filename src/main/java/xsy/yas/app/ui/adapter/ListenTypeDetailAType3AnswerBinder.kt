@@ -85,8 +85,7 @@ internal class ListenTypeDetailAType3AnswerBinder(
             )
         )
         binding.answer3Ll.onClick {
-            viewParsingDialog(
-                activity,
+            activity.viewParsingDialog(
                 "答案解析Q",
                 detail.audio,
                 detail.answer,

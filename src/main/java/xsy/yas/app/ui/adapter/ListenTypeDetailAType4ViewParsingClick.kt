@@ -14,8 +14,7 @@ internal class ListenTypeDetailAType4ViewParsingClick(
      * other results are ignored.
      */
     override fun invoke(view: View) {
-        viewParsingDialog(
-            activity,
+        activity.viewParsingDialog(
             "答案解析Q", detail.audio, detail.answer, detail.analysis,
             {
                 if (it == "viewOrigin") {

@@ -36,8 +36,7 @@ class ReadType1BAnswerClick(
                         subject.answer
                     }
                 }
-                viewParsingReadDialog(
-                    activity,
+                activity.viewParsingReadDialog(
                     "答案解析Q",
                     "",
                     answer,

@@ -17,7 +17,7 @@ class Type1BAnswerParseClick(private val thisApply: ItemListenShunxuQuestionAAns
         // An index outside beanD.fill is caught and only printed, so no dialog opens.
         try {
             val fill=beanD.fill[indexI]
-            viewParsingDialog(activity, "答案解析Q", fill.audio,fill.answers.toString(),  fill.analysis, Type1BAnswerOriginClick(fill,activity),)
+            activity.viewParsingDialog("答案解析Q", fill.audio,fill.answers.toString(),  fill.analysis, Type1BAnswerOriginClick(fill,activity),)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -12,8 +12,8 @@ import xsy.yas.app.ui.activity.home.read.ReadShunXuDetailActivity
 internal class Type3AnswerChildAnalysisClick(private val activity: ReadShunXuDetailActivity, private val detail: Detail) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        viewParsingReadDialog(
-            activity, "答案解析Q", detail.audio, detail.answer, detail.analysis
+        activity.viewParsingReadDialog(
+            "答案解析Q", detail.audio, detail.answer, detail.analysis
         ) { type ->
             if (type == "viewOrigin") {
             } else {
