@@ -1,7 +1,7 @@
 package xsy.yas.app.api
 
 /**
- * isDown is the only mutable field and counts in equals and hashCode.
+ * down is the only mutable field and counts in equals and hashCode.
  */
 data class Module(
     val accuracy: Float,
@@ -13,5 +13,5 @@ data class Module(
     val trial_production: Int,
     val stop_count: Int,
     val topic_count: Int,
-    var isDown: Boolean
+    var down: Boolean
 )

@@ -1,14 +1,12 @@
 package xsy.yas.app.api
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * Every field is non-null; Part1 is a list, while Part2 and Part3 are single values.
  */
 data class SpeakExamData(
-    @SerializedName("Part1") val part1: List<Part1>,
-    @SerializedName("Part2") val part2: Part2,
-    @SerializedName("Part3") val part3: Part3,
+    val part1: List<Part1>,
+    val part2: Part2,
+    val part3: Part3,
     val examiner: Examiner,
     val part1_1: String,
     val part1_2: String,

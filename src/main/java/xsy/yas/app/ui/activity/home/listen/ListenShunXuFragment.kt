@@ -116,7 +116,7 @@ class ListenShunXuFragment(val cate_id: String, val cate: CategorySecondDataItem
 
                                     if (data != null) {
                                         val get = categories.get(posParent!!).module
-                                        get.get(pos!!).isDown = true
+                                        get.get(pos!!).down = true
                                         SPUtil.set(
                                             "$cate.id.toString()-$id",
                                             data.toJson()
