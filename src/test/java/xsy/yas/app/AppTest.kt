@@ -1,0 +1,57 @@
+package xsy.yas.app
+
+import android.os.Looper
+import com.pelsafen.api.InitNet
+import com.pelsafen.api.UserBean
+import com.pelsafen.tools.UserManager
+import com.pelsafen.utils.SPUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xsy.yas.app.api.getSmsCode
+import xsy.yas.app.api.loginCode
+import xsy.yas.server.ApiServer
+
+/** Every job's test: the app under Robolectric against the server stand-in on a free loopback port. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (!::server.isInitialized) server = ApiServer().start()
+            System.setProperty("api.base.url", server.url)
+        }
+    }
+
+    /** The saved user lives in a singleton that outlives Robolectric's reset of the preferences. */
+    @Before
+    fun signedOut() = UserManager.logout()
+
+    /** Signs [mobile] in with an SMS code and keeps the user as the SMS login screen does. */
+    fun signIn(mobile: String = "13800000001"): UserBean = runBlocking {
+        getSmsCode(mobile, "mobilelogin")
+        loginCode(mobile, server.smsCode(mobile, "mobilelogin")!!).data!!
+    }.also {
+        UserManager.save(it)
+        SPUtil.set("IS_LOGIN", true)
+        InitNet.initNetHttp(RuntimeEnvironment.getApplication(), it.userinfo.token)
+    }
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
