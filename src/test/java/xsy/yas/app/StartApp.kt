@@ -59,7 +59,7 @@ class StartRun {
 
     private fun show(title: String, root: View) {
         println("== $title ==")
-        print(root, "")
+        print(root)
         val png = File("target/screen.png")
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -67,13 +67,13 @@ class StartRun {
         println("(picture: ${png.absolutePath})")
     }
 
-    private fun print(view: View, indent: String) {
+    private fun print(view: View) {
         if (view.visibility != View.VISIBLE) return
         val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         when {
-            view is EditText -> println("$indent[${name ?: "field"}: ${view.text.ifEmpty { view.hint ?: "" }}]")
-            view is TextView && view.text.isNotBlank() -> println("$indent${view.text}")
+            view is EditText -> println("[${name ?: "field"}: ${view.text.ifEmpty { view.hint ?: "" }}]")
+            view is TextView && view.text.isNotBlank() -> println(view.text)
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
     }
 }
