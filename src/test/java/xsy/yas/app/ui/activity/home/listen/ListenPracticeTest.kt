@@ -1,0 +1,48 @@
+package xsy.yas.app.ui.activity.home.listen
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit.MILLISECONDS
+import xsy.yas.app.AppTest
+import xsy.yas.app.R
+
+/** Job 9: listening past papers from the home tile: series, module list (VIP gate), the module's questions. */
+class ListenPracticeTest : AppTest() {
+    private fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return getChildAt(i)
+    }
+
+    @Test
+    fun seriesThenTrialModuleOpensAndOtherNeedsVip() {
+        signIn()
+        val home = Robolectric.buildActivity(HomeListenActivity::class.java).setup().get()
+        val rv = home.findViewById<RecyclerView>(R.id.item_home_listener_rv)
+        waitUntil { (rv.adapter?.itemCount ?: 0) == 2 }
+        rv.row(0).findViewById<View>(R.id.item_ll).performClick()
+        var next: Intent? = null
+        waitUntil { shadowOf(home).nextStartedActivity?.also { next = it } != null }
+        assertEquals("15", next!!.getStringExtra("title"))
+
+        val list = Robolectric.buildActivity(ListenShunXuActivity::class.java, next).setup().get()
+        lateinit var modules: RecyclerView
+        waitUntil {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS)
+            val outer = list.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            outer?.adapter?.itemCount == 1 && outer.row(0).findViewById<RecyclerView>(R.id.recyclerView).also { modules = it }.adapter?.itemCount == 2
+        }
+        modules.row(1).performClick()
+        assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
+        modules.row(0).performClick()
+        val detail = shadowOf(list).nextStartedActivity
+        assertEquals(ListenTypeDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("101", detail.getStringExtra("module_id"))
+    }
+}
