@@ -2,6 +2,11 @@ package xsy.yas.app.ui.activity.home.listen
 
 import android.content.Intent
 import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
+import xsy.yas.app.api.qaRecord
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,5 +49,25 @@ class ListenPracticeTest : AppTest() {
         val detail = shadowOf(list).nextStartedActivity
         assertEquals(ListenTypeDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("101", detail.getStringExtra("module_id"))
+
+        // The A tab: a blank typed in is submitted and scored by the server against its key.
+        val screen = Robolectric.buildActivity(ListenTypeDetailActivity::class.java, detail).setup().get()
+        lateinit var blank: EditText
+        waitUntil {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS)
+            val root = screen.window.decorView
+            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 5000)
+            root.edits().firstOrNull { it.getTag(it.id) == "11011==0" }?.also { blank = it } != null
+        }
+        blank.setText("friday")
+
+        waitUntil { runBlocking { qaRecord("101") }.data!!.any { it.id == 11011 && it.result == 1 } }
+    }
+
+    private fun View.edits(): List<EditText> = when {
+        this is EditText -> listOf(this)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).edits() }
+        else -> emptyList()
     }
 }
