@@ -410,38 +410,6 @@ fun RecyclerView.writeVideoList(): BindingAdapter = linear(1).setup(VideoListSet
 
 fun RecyclerView.speakVideoList(): BindingAdapter = linear(1).setup(SpeakVideoSetup)
 
-fun RecyclerView.speakPart1List(callback: (dataItem: Speech) -> Unit) : BindingAdapter = linear(1).setup {
-    addType<Speech>(R.layout.item_speak_part1)
-    onBind {
-        SpeakPart1OnBind(callback)(this)
-    }
-}
-
-fun RecyclerView.speakPart2List(): BindingAdapter = linear(1).setup {
-    addType<Speech>(R.layout.item_speak_part2)
-}
-
-/**
- * The divider decoration is attached before setup; divider returns the RecyclerView, so setup
- * chains onto the same view.
- */
-fun RecyclerView.speakPart1ClauseExerciseList(fc: SpeakPart1DetailClauseExerciseActivity) : BindingAdapter = linear(1).divider {
-    setDivider(resources.getDimensionPixelSize(R.dimen.dp_6))
-    setDrawable(androidx.appcompat.R.drawable.abc_list_divider_mtrl_alpha)
-}.setup {
-    addType<ClauseExerciseBean>(R.layout.item_speak_part1_clause_exercise)
-
-    onBind {
-        // The binder gets both the adapter and the activity that owns this list.
-        SpeakPart1ClauseExerciseOnBind(this@setup, fc)(this)
-    }
-}
-
-fun RecyclerView.speakPart2ClauseExerciseList(): BindingAdapter = linear(1).divider {
-    setDivider(resources.getDimensionPixelSize(R.dimen.dp_6))
-    setDrawable(androidx.appcompat.R.drawable.abc_list_divider_mtrl_alpha)
-}.setup(SpeakPart2ClauseExerciseSetup)
-
 /**
  * cate is captured once per list, so every bound row sees the same category.
  */
@@ -1078,35 +1046,6 @@ internal fun testweb(webview: WebView, lan: String, word: String) {
     webview.loadDataWithBaseURL(null, data, "text/html", "utf-8",null)
 }
 
-internal fun testwebB(webview: WebView, lan: String, speed: Int, word: String) {
-    // the word is encoded for the query string
-    val urlWord = Uri.encode(word)
-    // The visible label is the fixed text "AA", so the word appears only in the URL and needs no
-    // HTML escaping.
-    val data = "<!DOCTYPE html>\n" +
-            "<html>\n" +
-            "<head>\n" +
-            "    <title>Play Audio on Click</title>\n" +
-            "</head>\n" +
-            "<body>\n" +
-            "<audio id=\"myAudio\" src=\"https://fanyi.baidu.com/gettts?lan="+lan+"&text="+urlWord+"&spd="+speed+"\" type=\"audio/mpeg\">\n" +
-            "></audio>\n" +
-            "<h style=\"color:white\" id=\"myButton\" onclick=\"playAudio()\" >AA</h>\n" +
-            "\n" +
-            "<script>\n" +
-            "    function playAudio() {\n" +
-            "        var audio = document.getElementById(\"myAudio\");\n" +
-            "        audio.play();\n" +
-            "    }\n" +
-            "</script>\n" +
-            "</body>\n" +
-            "</html>"
-    webview.settings.setAllowFileAccess(true)
-    webview.settings.setJavaScriptEnabled(true)
-    webview.loadDataWithBaseURL(null, data, "text/html", "utf-8",null)
-
-}
-
 //听写列表 可删除
 fun RecyclerView.wordListenListEdit(datas: MutableList<ListenWriteSubmit>) = grid(3).setup {
     // Three columns per row. The rows are ListenWriteDetailData, while datas holds
@@ -1218,8 +1157,4 @@ fun RecyclerView.videoFullPlaySpeedAda(fc: ListenVideoDetailActivity, callback: 
         addType<String>(R.layout.item_video_full_play_speed_setup)
         onBind(VideoFullPlaySpeedOnBind(fc, this, callback))
     }
-}
-
-fun RecyclerView.examPart2(callback: (Float) -> Unit): BindingAdapter {
-    return linear().divider(ExamPart2Divider).setup(ExamPart2Setup)
 }
