@@ -1,0 +1,84 @@
+package xsy.yas.app.ui.speak
+
+import android.Manifest
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.pelsafen.tools.UserManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
+import xsy.yas.app.AppTest
+import xsy.yas.app.api.speechCateAndList
+import xsy.yas.app.ui.activity.home.speak.HomeSpeakActivity
+import xsy.yas.app.ui.activity.home.speak.part1.Part1DetailBActivity
+import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1Fragment
+
+/** Job 16: speaking topic practice, from the speaking hub's list to a recorded, submitted answer. */
+class SpeakTopicTest : AppTest() {
+    private fun vip() = UserManager.save(signIn().apply { userinfo.level = 1 })
+
+    private fun practised(id: Int) = runBlocking { speechCateAndList() }.data!!.flatMap { it.speech }.first { it.id == id }.user_practice_count
+
+    /** Opens the hub, taps row [row] of tab [tab] and returns the intent it starts. */
+    private fun openTopic(tab: Int, row: Int): Intent {
+        val hub = Robolectric.buildActivity(HomeSpeakActivity::class.java).setup().get()
+        waitUntil { hub.binding.viewPager.adapter?.count == 3 }
+        hub.binding.viewPager.currentItem = tab
+        val list = hub.supportFragmentManager.fragments.filterIsInstance<SpeakPart1Fragment>()
+            .first { it.index == tab }.binding.recyclerView
+        waitUntil { list.layout(0, 0, 1080, 1920); list.childCount > row }
+        list.getChildAt(row).performClick()
+        return shadowOf(hub).nextStartedActivity
+    }
+
+    @Test
+    fun answerRecordAndSubmitOnTwoTopics() {
+        vip()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        for ((tab, id) in listOf(0 to 201, 1 to 211)) {
+            val before = practised(id)
+            val intent = openTopic(tab, 0)
+            assertEquals(Part1DetailBActivity::class.java.name, intent.component!!.className)
+            val detail = Robolectric.buildActivity(Part1DetailBActivity::class.java, intent).setup().get()
+            waitUntil { detail.mFragments.isNotEmpty() && detail.mFragments[0].view != null }
+            val page = detail.mFragments[0].binding
+            page.etInput.setText("family")
+            page.getAnswerT.performClick()
+            waitUntil { page.getAnswerResultT.text.contains("family") }
+            detail.binding.recordVoiceFL.performClick()
+            waitUntil { detail.binding.recordDonwll.isShown }
+            Thread.sleep(300)
+            detail.binding.recordDonwll.performClick()
+            waitUntil(8000) { practised(id) == before + 1 }
+        }
+    }
+
+    @Test
+    fun recordingWithoutAnAnswerIsRefused() {
+        vip()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        val detail = Robolectric.buildActivity(Part1DetailBActivity::class.java, openTopic(0, 1)).setup().get()
+        waitUntil { detail.mFragments.isNotEmpty() && detail.mFragments[0].view != null }
+        detail.binding.recordVoiceFL.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("生成答案后阅读录音", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun nonVipCannotOpenATopic() {
+        signIn()
+        val hub = Robolectric.buildActivity(HomeSpeakActivity::class.java).setup().get()
+        waitUntil { hub.binding.viewPager.adapter?.count == 3 }
+        val list = hub.supportFragmentManager.fragments.filterIsInstance<SpeakPart1Fragment>()[0].binding.recyclerView
+        waitUntil { list.layout(0, 0, 1080, 1920); list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(hub).nextStartedActivity)
+    }
+
+}
