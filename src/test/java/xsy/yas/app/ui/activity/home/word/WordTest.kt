@@ -54,7 +54,7 @@ class WordTest : AppTest() {
     fun wordListStudy() {
         vip()
         val cats = open(home(), R.id.wordListenll)
-        rows(cats, R.id.itemHomeWordRv)
+        rows(cats, R.id.item_home_word_rv)
         val list = open(cats, R.id.itemIhwcLl)
         assertEquals(3, rows(list).adapter!!.itemCount)
         val study = open(list, R.id.startStudy)
@@ -65,7 +65,7 @@ class WordTest : AppTest() {
     fun nonVipIsRefused() {
         signIn("13800000011")
         val cats = open(home(), R.id.wordListenll)
-        rows(cats, R.id.itemHomeWordRv)
+        rows(cats, R.id.item_home_word_rv)
         cats.findViewById<View>(R.id.itemIhwcLl).performClick()
         assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(cats).nextStartedActivity)
