@@ -102,7 +102,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
 
                                     val content = data.dictionary.interpretation[0]
                                     if (content.contains(".")) {
-                                        val splitIndex = content.split(*charArrayOf())
+                                        val splitIndex = content.split(".")
                                         bb.descTA.text = splitIndex[0] + "."
                                         bb.chineseTA.text = splitIndex[1]
                                     } else {

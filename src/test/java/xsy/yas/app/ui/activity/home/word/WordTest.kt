@@ -24,12 +24,13 @@ import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.WordSynonymsForExercise
 
 /** Jobs 21-24, 27: the word area from its home screen, for a VIP user (made one by the test alone). */
 class WordTest : AppTest() {
-    private fun vip() = signIn("13800000010").also { it.userinfo.level = 1; UserManager.save(it) }
+    private fun vip() = signIn().also { it.userinfo.level = 1; UserManager.save(it) }
 
     private fun home() = Robolectric.buildActivity(HomeWordActivity::class.java).setup().get()
 
     /** The screen [a] started last, started in turn. */
     private fun next(a: Activity): Activity {
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
         val intent = shadowOf(a).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
@@ -63,10 +64,11 @@ class WordTest : AppTest() {
 
     @Test
     fun nonVipIsRefused() {
-        signIn("13800000011")
+        signIn()
         val cats = open(home(), R.id.wordListenll)
         rows(cats, R.id.item_home_word_rv)
         cats.findViewById<View>(R.id.itemIhwcLl).performClick()
+        ShadowLooper.idleMainLooper()
         assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(cats).nextStartedActivity)
     }
@@ -108,10 +110,8 @@ class WordTest : AppTest() {
     fun synonymExercise() {
         vip()
         val syn = open(home(), R.id.synonymsForll)
-        val list = syn.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list?.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_root).performClick()
-        waitUntil { shadowOf(syn).peekNextStartedActivity() != null }
+        waitUntil { syn.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) != null }
+        syn.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_root).performClick()
         val exercise = next(syn)
         val count = exercise.findViewById<Banner<*, *>>(R.id.banner).let { waitUntil { it.realCount > 0 }; it.realCount }
         repeat(count) {
