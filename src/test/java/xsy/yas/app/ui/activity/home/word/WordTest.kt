@@ -14,6 +14,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
@@ -81,6 +83,7 @@ class WordTest : AppTest() {
         waitUntil { model.moduleId.isNotEmpty() }
         val write = open(model, R.id.listenWriteExercise) as WordListenModelWriteActivity
         waitUntil { write.data != null }
+        write.data!!.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://fanyi.baidu.com/gettts?lan=en&text=${it.words}&spd=3"), ShadowMediaPlayer.MediaInfo(1, 0)) }
         val input = write.findViewById<EditText>(R.id.inputEt)
         val nextWord = write.findViewById<TextView>(R.id.nextWordStv)
         write.data!!.forEachIndexed { i, w ->
@@ -110,8 +113,9 @@ class WordTest : AppTest() {
     fun synonymExercise() {
         vip()
         val syn = open(home(), R.id.synonymsForll)
-        waitUntil { syn.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) != null }
-        syn.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_root).performClick()
+        waitUntil { (syn.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        val rv = syn.findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 480, 800) }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_root).performClick()
         val exercise = next(syn)
         val count = exercise.findViewById<Banner<*, *>>(R.id.banner).let { waitUntil { it.realCount > 0 }; it.realCount }
         repeat(count) {
