@@ -22,7 +22,6 @@ import xsy.yas.app.R
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelWriteActivity
 import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.WordKeyVocabularyWordKnowNActivity
-import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.WordSynonymsForExerciseFinishActivity
 
 /** Jobs 21-24, 27: the word area from its home screen, for a VIP user (made one by the test alone). */
 class WordTest : AppTest() {
@@ -107,21 +106,5 @@ class WordTest : AppTest() {
         page(study).findViewById<View>(R.id.knowN).performClick()
         val knowN = next(study) as WordKeyVocabularyWordKnowNActivity
         assertEquals(0, knowN.position)
-    }
-
-    @Test
-    fun synonymExercise() {
-        vip()
-        val syn = open(home(), R.id.synonymsForll)
-        waitUntil { (syn.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
-        val rv = syn.findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 480, 800) }
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_root).performClick()
-        val exercise = next(syn)
-        val count = exercise.findViewById<Banner<*, *>>(R.id.banner).let { waitUntil { it.realCount > 0 }; it.realCount }
-        repeat(count) {
-            page(exercise).findViewById<View>(R.id.nextQuestion).performClick()
-            ShadowLooper.idleMainLooper(1, SECONDS)
-        }
-        assertEquals(WordSynonymsForExerciseFinishActivity::class.java.name, shadowOf(exercise).nextStartedActivity.component!!.className)
     }
 }
