@@ -3,56 +3,54 @@ package xsy.yas.app.ui.activity.home.word.wordsynonymsfor
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
+import com.pelsafen.extension.start
 import xsy.yas.app.api.SynonymExerciseDetailDataItem
 import xsy.yas.app.api.synonymWordCollect
 import xsy.yas.app.databinding.ActivityWordSynonymsForExerciseBinding
 import xsy.yas.app.databinding.ItemWordSynonymsForExerciseBannerBinding
 import xsy.yas.app.ui.adapter.wordSynonymsForExerciseList
-import xsy.yas.app.ui.adapter.wordSynonymsForExerciseList2
 import xsy.yas.app.widght.BannerViewAdapter
 import xsy.yas.app.widght.BannerViewHolder
 
 /**
- * One question per page: its options, and behind them the right answer and every option's meaning.
- * The right option is the one whose letter is the question's answer.
+ * One question per page: its options (the one whose option is the answer is right), the answer
+ * panel, the word detail, collect, and the next question; after the last one the result screen.
  */
 class SynonymBannerAdapter(
     private val activity: WordSynonymsForExerciseActivity,
-    private val acBinding: ActivityWordSynonymsForExerciseBinding,
+    private val binding: ActivityWordSynonymsForExerciseBinding,
     data: List<SynonymExerciseDetailDataItem>?,
     layoutId: Int
 ) : BannerViewAdapter<SynonymExerciseDetailDataItem>(data, layoutId) {
-
-    override fun onBindView(holder: BannerViewHolder, data: SynonymExerciseDetailDataItem?, position: Int, size: Int) {
-        val item = data ?: return
-        ItemWordSynonymsForExerciseBannerBinding.bind(holder.itemView).apply {
-            val right = item.details.firstOrNull { it.option == item.answer } ?: item.details.first()
-            word2.text = right.word
-            wordDesc2.text = right.interpretation
-            chinese2.text = right.chinese
-            answerll.gone()
-            infoT.gone()
-            recyclerView.wordSynonymsForExerciseList(item, right, OnDetailChosen({ right }, activity, item, this)).models =
-                item.details
-            recyclerView2.wordSynonymsForExerciseList2().models = item.details
-            collectI.isSelected = item.collect_type == 1
-            collectI.onClick {
-                activity.scopeNetLife {
-                    if (synonymWordCollect(item.id.toString()).code == 1) collectI.isSelected = !collectI.isSelected
-                }
+    override fun onBindView(holder: BannerViewHolder, item: SynonymExerciseDetailDataItem, position: Int, size: Int) {
+        val b = ItemWordSynonymsForExerciseBannerBinding.bind(holder.itemView)
+        val detailD = item.details.firstOrNull { it.option == item.answer }
+        b.answerll.gone()
+        b.infoT.gone()
+        b.collectI.isSelected = item.collect_type == 1
+        if (detailD != null) {
+            b.recyclerView.wordSynonymsForExerciseList(item, detailD, OnDetailChosen({ detailD }, activity, item, b)).models = item.details
+        }
+        b.showAnswer.onClick(ToggleAnswerClick(b))
+        b.showAnswerI.onClick(ToggleAnswerClickAgain(b))
+        b.dontKonw.onClick(ShowAnswerClick(b))
+        b.wordDetail.onClick(OpenWordDetailClick(activity, binding))
+        b.collectI.onClick {
+            activity.scopeNetLife {
+                if (synonymWordCollect(item.id.toString()).code == 1) b.collectI.isSelected = !b.collectI.isSelected
             }
-            showAnswer.onClick(ToggleAnswerClick(this))
-            showAnswerI.onClick(ToggleAnswerClickAgain(this))
-            dontKonw.onClick(ShowAnswerClick(this))
-            wordDetail.onClick(OpenWordDetailClick(activity, acBinding))
-            // After the last question the exercise closes, and onPause sends the answers.
-            nextQuestion.onClick {
-                if (position + 1 < size) {
-                    acBinding.banner.setCurrentItem(acBinding.banner.currentItem + 1, true)
-                    acBinding.count.text = "${position + 2}/$size"
-                } else {
-                    activity.finish()
+        }
+        b.nextQuestion.onClick {
+            if (binding.banner.currentItem < binding.banner.realCount) {
+                activity.postionI = binding.banner.currentItem
+                binding.banner.setCurrentItem(binding.banner.currentItem + 1, true)
+                binding.count.text = "${activity.postionI + 1}/$size"
+            } else {
+                activity.start(WordSynonymsForExerciseFinishActivity::class.java) {
+                    putExtra("cate_id", activity.cate_id)
+                    putExtra("cate", activity.cate)
                 }
+                activity.finish()
             }
         }
     }
