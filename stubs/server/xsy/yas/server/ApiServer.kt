@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, which cannot be had: a small HTTP server (JDK com.sun.net.httpserver, Gson) answering
 // every path of xsy.yas.app.api with the {code, msg, data} envelope (code 1 = success, 0 = error, 401 = token refused).
 // State lives in memory, seeded from stubs/server/seed.json; SMS and picture codes are made per request and printed.
+// Essay scoring and OCR are plain: an essay gets a comment from its word and sentence counts; a picture yields no text.
 package xsy.yas.server
 
 import com.google.gson.GsonBuilder
@@ -895,7 +896,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("write/detail") { c ->
             val w = write(c.int("id"))
             w.pick("course_id", "exam_time", "id", "image", "title") + mapOf("cate" to writeCate(w), "cate_name" to writeCate(w)["name"],
-                "writing_record_id" to if (w.int("id") in c.state.essays) w.int("id").toString() else "")
+                "writing_record_id" to if (w.int("id") in c.state.essays) w.int("id").toString() else "0")
         }
         route("write/model") { c -> c.user; write(c.int("id")).pick("id", "model_essay", "title") }
         route("write/score") { c ->
