@@ -43,8 +43,9 @@ class WriteTest : AppTest() {
         signIn().also { if (vip) UserManager.save(it.apply { userinfo.level = 1 }) }
         val home = Robolectric.buildActivity(HomeWriteActivity::class.java).setup().get()
         // The screen loads its tabs on delayed messages (50 ms, then 100 ms).
-        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); home.supportFragmentManager.fragments.any { it is WriteJiJingFragment && list(it).adapter?.itemCount ?: 0 > 0 } }
-        return home to home.supportFragmentManager.fragments.filterIsInstance<WriteJiJingFragment>().first { it.name == "机经" }
+        fun jiJing() = home.supportFragmentManager.fragments.filterIsInstance<WriteJiJingFragment>().firstOrNull { it.name == "机经" }
+        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); jiJing()?.let { list(it).adapter?.itemCount ?: 0 > 0 } == true }
+        return home to jiJing()!!
     }
 
     private fun list(f: androidx.fragment.app.Fragment) = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
