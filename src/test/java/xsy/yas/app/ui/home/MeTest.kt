@@ -93,8 +93,9 @@ class MeTest : AppTest() {
         vip.binding.payStv.performClick()
         waitUntil { toast() == "请阅读并同意《会员协议》" }
         vip.binding.protocolAgreeTv.performClick()
+        vip.binding.aliPayStv.performClick()
         vip.binding.payStv.performClick()
-        waitUntil { toast() == "支付失败" }
+        waitUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("Song").any { "unpaid" in it.msg } }
         assertEquals(0, server.user(mobile)!!.get("level").asInt)
     }
 
