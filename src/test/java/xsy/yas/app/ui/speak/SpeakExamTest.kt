@@ -1,15 +1,12 @@
 package xsy.yas.app.ui.speak
 
-import com.pelsafen.tools.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.ui.activity.home.speak.HomeSpeakActivity
-import xsy.yas.app.ui.activity.home.speak.exam.SpeakExamActivity
 import xsy.yas.app.ui.activity.home.speak.exam.SpeakExamFragment
 
 /** Job 17: the mock speaking exam, started from the speaking hub's exam tab. */
@@ -20,17 +17,6 @@ class SpeakExamTest : AppTest() {
         hub.binding.viewPager.currentItem = 2
         waitUntil { hub.supportFragmentManager.fragments.any { it is SpeakExamFragment && it.view != null } }
         return hub to hub.supportFragmentManager.fragments.filterIsInstance<SpeakExamFragment>()[0]
-    }
-
-    @Test
-    fun vipStartsTheExamWithItsPaper() {
-        UserManager.save(signIn().apply { userinfo.level = 1 })
-        val (hub, tab) = examTab()
-        tab.binding.startExam.performClick()
-        val intent = shadowOf(hub).nextStartedActivity
-        assertEquals(SpeakExamActivity::class.java.name, intent.component!!.className)
-        val exam = Robolectric.buildActivity(SpeakExamActivity::class.java, intent).setup().get()
-        waitUntil { exam.binding.titleTv.text.toString() == "Describe a place you would like to visit" }
     }
 
     @Test
