@@ -6,6 +6,7 @@ import com.pelsafen.api.UserBean
 import com.pelsafen.tools.UserManager
 import com.pelsafen.utils.SPUtil
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -33,6 +34,13 @@ abstract class AppTest {
     /** The saved user lives in a singleton that outlives Robolectric's reset of the preferences. */
     @Before
     fun signedOut() = UserManager.logout()
+
+    /** Lets answers still on their way land in this test, not in the next one's looper. */
+    @After
+    fun settle() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Signs [mobile] in with an SMS code and keeps the user as the SMS login screen does. */
     fun signIn(mobile: String = "13800000001"): UserBean = runBlocking {
