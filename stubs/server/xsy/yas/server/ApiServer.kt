@@ -114,6 +114,9 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
     fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
 
+    /** The error and comment reports received, each with its parameters. */
+    fun reports(): List<Map<String, String>> = synchronized(lock) { reports.toList() }
+
     // ---- HTTP ----
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
@@ -387,8 +390,8 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             val keys = detail.str("answer").split('|')
             val pos = c.int("pos")
             val key = keys.getOrNull(pos) ?: throw Fail("题目不存在")
-            // Blanks are separated by "|", accepted spellings of one blank by "/".
-            val result = if (key.split('/').any { it.equals(c.p("content").trim(), ignoreCase = true) }) 1 else 0
+            // Blanks are separated by "|", accepted spellings of one blank by "/". 1 right, 2 wrong (0 is unanswered).
+            val result = if (key.split('/').any { it.equals(c.p("content").trim(), ignoreCase = true) }) 1 else 2
             c.state.answers["${detail.int("id")}/$pos"] = mapOf("position" to pos, "content" to c.p("content"), "answer" to key, "result" to result)
             Answer("提交成功", mapOf("result" to result))
         }
@@ -404,7 +407,10 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             }
         }
         route("module/clear_history") { c ->
-            val ids = module(c.int("module_id")).arr("topic").objs().flatMap { t -> t.arr("details").objs().map { it.int("id") } }.toSet()
+            // The module list's delete button sends its part's (group's) id.
+            val group = seed.arr("groups").objs().firstOrNull { it.int("id") == c.int("module_id") }
+            val modules = group?.arr("modules")?.map { module(it.asInt) } ?: listOf(module(c.int("module_id")))
+            val ids = modules.flatMap { it.arr("topic").objs() }.flatMap { t -> t.arr("details").objs().map { it.int("id") } }.toSet()
             c.state.answers.keys.removeIf { it.substringBefore('/').toInt() in ids }
             Answer("清除成功", null)
         }

@@ -109,8 +109,9 @@ class IntensiveListenCollectWordDetailActivity :
                     }
                 }).addBannerLifecycleObserver(this@IntensiveListenCollectWordDetailActivity)
                 // This runs after the adapter is set, so the page passed in the intent has data.
+                // The looping banner's page 0 repeats the last word, so word i is page i + 1.
                 // false jumps there without animating.
-                banner.setCurrentItem(position, false)
+                banner.setCurrentItem(position + 1, false)
             }
         }
     }

@@ -80,7 +80,7 @@ class ListenTypeDetailCChildAFragment(var moduleId: String) :
         binding.run {
             restartTv.onClick {
                 requireActivity().reanswerDialog {
-                    scopeNetLife {
+                    if (it) scopeNetLife {
                         // The host must be a ListenTypeDetailActivity, or this cast throws.
                         val activity = requireActivity() as ListenTypeDetailActivity
                         val bean = moduleClearHistoryB(activity.cateId, moduleId, activity.topic_type_id)
