@@ -233,7 +233,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         }
         route("oauth/check") { c ->
             val id = openids["${c.p("type")}/${c.p("openid")}"]
-            id?.let { uid -> mapOf("token" to newToken(uid), "user" to emptyMap<String, Any>(), "unionid" to "") }
+            id?.let { uid -> login(users.first { it.int("id") == uid }).let { mapOf("token" to it["token"], "user" to it, "unionid" to "") } }
         }
         route("oauth/bind") { c ->
             val mobile = mobile(c.p("mobile"))

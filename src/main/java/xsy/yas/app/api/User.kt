@@ -1,6 +1,6 @@
 package xsy.yas.app.api
 
-/**
- * The user linked to a third-party account; no screen reads its fields.
- */
-class User
+import com.pelsafen.api.UserBean
+
+/** The user linked to a third-party account: the same user that a sign-in answers with. */
+typealias User = UserBean

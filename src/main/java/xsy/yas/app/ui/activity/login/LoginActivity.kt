@@ -221,6 +221,9 @@ class LoginActivity : BaseActivity<ActivityLoginPassBinding>(), UmengLogin.OnLog
                     putExtra("type", loginType)
                 }
             } else {
+                UserManager.save(login!!.user)
+                SPUtil.set("IS_LOGIN", true)
+                InitNet.initNetHttp(this@LoginActivity, login.token)
                 startActivity(Intent(this@LoginActivity, MainActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 })

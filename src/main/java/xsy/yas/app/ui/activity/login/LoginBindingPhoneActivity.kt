@@ -12,6 +12,8 @@ import com.pelsafen.base.BaseTitleActivity
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.stringToBitmap
 import com.pelsafen.extension.toast
+import com.pelsafen.tools.UserManager
+import com.pelsafen.utils.SPUtil
 import xsy.yas.app.api.ImageCodeBean
 import xsy.yas.app.api.oauthUserBind
 import xsy.yas.app.api.sendCode
@@ -101,6 +103,8 @@ class LoginBindingPhoneActivity : BaseTitleActivity<ActivityLoginBindingPhoneBin
                 if (body.code == 1) {
                     body.data?.let { user ->
                         InitNet.initNetHttp(this@LoginBindingPhoneActivity, user.userinfo.token.pk(""))
+                        UserManager.save(user)
+                        SPUtil.set("IS_LOGIN", true)
                         // Only a user whose birthday is set goes on to MainActivity; otherwise
                         // this screen stays open after a successful bind.
                         if (!user.userinfo.birthday.isNullOrEmpty()){

@@ -226,6 +226,9 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
                     putExtra("type", loginType)
                 }
             } else {
+                UserManager.save(check!!.user)
+                SPUtil.set("IS_LOGIN", true)
+                InitNet.initNetHttp(this@LoginCodeActivity, check.token)
                 val intent = Intent(this@LoginCodeActivity, MainActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)

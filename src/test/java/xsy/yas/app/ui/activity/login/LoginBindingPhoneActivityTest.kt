@@ -6,11 +6,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.pelsafen.tools.UserManager
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
 import xsy.yas.app.ui.MainActivity
 
-/** Job 4: sign in with QQ, bind a phone number, then the QQ account signs in directly. */
+/** Job 4: sign in with QQ, bind a phone number, then the QQ account signs in directly; each time the user is kept. */
 class LoginBindingPhoneActivityTest : AppTest() {
     private fun qqLogin(): LoginCodeActivity {
         val login = Robolectric.buildActivity(LoginCodeActivity::class.java).setup().get()
@@ -27,14 +28,18 @@ class LoginBindingPhoneActivityTest : AppTest() {
         val bind = Robolectric.buildActivity(LoginBindingPhoneActivity::class.java, intent).setup().get()
         waitUntil { bind.sendImgCode != null }
         with(bind.binding) {
-            phone.setText("13900000004")
+            phone.setText("13800000001")
             etImgCode.setText(server.captcha(bind.sendImgCode!!.client_id))
             cvPasswordForgetCountdown.performClick()
             waitUntil { !cvPasswordForgetCountdown.isEnabled }
-            messageCode.setText(server.smsCode("13900000004", "bind"))
+            messageCode.setText(server.smsCode("13800000001", "bind"))
             bindNow.performClick()
         }
-        waitUntil { server.user("13900000004") != null }
+        waitUntil { UserManager.get() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(bind).nextStartedActivity.component!!.className)
+        UserManager.logout()
         assertEquals(MainActivity::class.java.name, shadowOf(qqLogin()).nextStartedActivity.component!!.className)
+        assertEquals("13800000001", UserManager.get()!!.userinfo.mobile)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 }
