@@ -1304,8 +1304,7 @@ fun Activity.readCheckAnswerDialog(module_id: String, callback: (String) -> Unit
                 // Analysis reports "1", submit reports "" and back reports nothing.
                 binding.analysis.onClick { callback.invoke("1"); this.dismiss() }
                 binding.submit.onClick { callback.invoke(""); this.dismiss() }
-                scopeNet {
-                }
+                scopeNet { loadCheckAnswers(module_id, binding) }
             }
     }.show()
 }

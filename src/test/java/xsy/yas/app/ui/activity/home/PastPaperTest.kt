@@ -165,6 +165,9 @@ class PastPaperTest : AppTest() {
         val mine = screen.supportFragmentManager.fragments.filterIsInstance<ReadShunXuDetailCFragment>().single().childFragmentManager.fragments
         val score = mine.filterIsInstance<ReadShunXuDetailCChildAFragment>().single()
         waitUntil { score.binding.answerCount.text.toString() == "1/2" }
+        score.binding.restartTv.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
+        waitUntil { records("301").isEmpty() }
         val words = mine.filterIsInstance<ReadShunXuDetailCChildBFragment>().single()
         waitUntil { words.binding.recyclerView.adapter?.itemCount == 2 }
         words.binding.recyclerView.row(1).performClick()
