@@ -84,7 +84,7 @@ class PastPaperTest : AppTest() {
         assertEquals(listOf(1, 2), records("101").map { it.result })
         mine.binding.restartTv.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.close).performClick()
-        settle()
+        repeat(2) { settle() } // a clear sent by mistake would have landed by now
         assertEquals(2, records("101").size)
         mine.binding.restartTv.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
