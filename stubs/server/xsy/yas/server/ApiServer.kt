@@ -114,6 +114,9 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
     fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
 
+    /** The reports received so far, each with the parameters it was sent with. */
+    fun reports(): List<Map<String, String>> = synchronized(lock) { reports.toList() }
+
     // ---- HTTP ----
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
