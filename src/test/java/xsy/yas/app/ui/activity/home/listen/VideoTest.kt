@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.pelsafen.tools.UserManager
@@ -28,6 +29,9 @@ import xsy.yas.app.ui.activity.home.my.MyVipActivity
 import xsy.yas.app.ui.activity.home.read.HomeReadActivity
 import xsy.yas.app.ui.activity.home.read.ReadVideoActivity
 import xsy.yas.app.ui.activity.home.write.HomeWriteActivity
+import xsy.yas.app.ui.activity.home.write.WriteJiJingFragment
+import xsy.yas.app.ui.activity.home.write.WriteVideoFragment
+import xsy.yas.app.ui.activity.home.write.writecomposition.WriteCompositionDetailActivity
 
 /** Jobs 14 and 15: video courses (lists, detail, comments, trial) and the watch history. */
 class VideoTest : AppTest() {
@@ -154,10 +158,20 @@ class VideoTest : AppTest() {
         val pager = write.findViewById<ViewPager>(R.id.viewPager)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (pager.adapter?.count ?: 0) == 3 }
         pager.currentItem = 2
-        lateinit var list: RecyclerView
-        waitUntil { write.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { v -> v.adapter?.itemCount == 1 && it.javaClass.simpleName == "WriteVideoFragment" } }?.also { list = it } != null }
-        val w = detail(write, list, 0, R.id.item_ll).get()
+        fun list(f: Fragment) = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { write.supportFragmentManager.fragments.any { it is WriteVideoFragment && it.view != null } }
+        val w = detail(write, list(write.supportFragmentManager.fragments.first { it is WriteVideoFragment }), 0, R.id.item_ll).get()
         waitUntil { text(w, R.id.detailName) == "大作文结构" }
+
+        // A writing topic's own course opens the same video.
+        val topics = list(write.supportFragmentManager.fragments.first { it is WriteJiJingFragment && it.name == "机经" })
+        waitUntil { (topics.adapter?.itemCount ?: 0) > 0 }
+        topics.row(0).performClick()
+        val topic = follow<WriteCompositionDetailActivity>(write)
+        waitUntil { text(topic, R.id.date).isNotEmpty() }
+        topic.findViewById<View>(R.id.playback).performClick()
+        val course = follow<ListenVideoDetailActivity>(topic)
+        waitUntil { text(course, R.id.detailName) == "大作文结构" }
     }
 
     @Test
