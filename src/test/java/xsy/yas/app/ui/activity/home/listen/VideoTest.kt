@@ -67,10 +67,10 @@ class VideoTest : AppTest() {
 
     private fun ListenVideoActivity.video(row: Int) = detail(this, findViewById(R.id.home_listen_video_rv), row, R.id.item_home_listen_video_root)
 
-    /** Plays [d]'s video ([file], [seconds] long) from the trial button for [watch] seconds. */
-    private fun play(d: ListenVideoDetailActivity, file: String, seconds: Int, watch: Long) {
+    /** Plays [d]'s video ([file], [seconds] long) from [button] for [watch] seconds. */
+    private fun play(d: ListenVideoDetailActivity, file: String, seconds: Int, watch: Long, button: Int = R.id.videoPlayTv) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url + "media/" + file), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
-        d.findViewById<View>(R.id.tryWatchTimeS).performClick()
+        d.findViewById<View>(button).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(watch))
     }
 
@@ -81,7 +81,8 @@ class VideoTest : AppTest() {
         assertEquals("地图题定位练习", text(d, R.id.detailName))
         assertEquals("共2课时", text(d, R.id.courseCountT))
         assertEquals("试看:00:30", text(d, R.id.tryWatchTimeS))
-        play(d, "v4.mp4", 300, 31)
+        assertEquals(View.VISIBLE, d.findViewById<View>(R.id.try_watch_ll).visibility)
+        play(d, "v4.mp4", 300, 31, R.id.tryWatchTimeS)
         assertEquals(View.VISIBLE, d.findViewById<View>(R.id.try_watch_ll).visibility)
         assertEquals(30L, d.currentPositionS)
         d.findViewById<View>(R.id.buyVipT).performClick()
@@ -100,6 +101,7 @@ class VideoTest : AppTest() {
         signIn().also { UserManager.save(it.apply { userinfo.level = 1 }) }
         val d = listening().video(0).get()
         waitUntil { text(d, R.id.detailName).isNotEmpty() }
+        assertEquals(View.GONE, d.findViewById<View>(R.id.try_watch_ll).visibility)
         play(d, "v1.mp4", 600, 90)
         assertEquals(View.GONE, d.findViewById<View>(R.id.try_watch_ll).visibility)
         assertEquals(90L, d.currentPositionS)
