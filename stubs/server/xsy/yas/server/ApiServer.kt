@@ -877,11 +877,11 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("exam/finish") { c ->
             val parts = listOf("part1", "part2", "part3").map { JsonParser.parseString(c.p(it).ifEmpty { "[]" }).asJsonArray.objs() }
             val exam = seed.obj("exam")
-            val asked = exam.arr("Part1").size() + exam.obj("Part2").arr("topic").size() + exam.obj("Part3").arr("topic").size()
+            val asked = exam.arr("part1").size() + 1 + exam.obj("part3").arr("topic").size()
             val answered = parts.sumOf { p -> p.count { it.str("mp3").isNotEmpty() } }
-            val band = (answered * 9.0 / asked * 2).toInt() / 2.0
-            val start = c.p("start").toLongOrNull() ?: System.currentTimeMillis()
-            c.state.examScore = mapOf("answering_time" to ((System.currentTimeMillis() - start) / 1000).toInt().coerceAtLeast(0), "fluent" to band, "grammar" to band,
+            val band = (answered * 100 / asked).toDouble()
+            val start = c.p("start").toLongOrNull() ?: (System.currentTimeMillis() / 1000)
+            c.state.examScore = mapOf("answering_time" to (System.currentTimeMillis() / 1000 - start).toInt().coerceAtLeast(0), "fluent" to band, "grammar" to band,
                 "pronunciation" to band, "total" to band, "vocabulary" to band)
             Answer("提交成功", c.state.examScore)
         }

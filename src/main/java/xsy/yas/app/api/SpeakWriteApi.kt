@@ -44,7 +44,7 @@ suspend fun textDoMp3(scope: CoroutineScope, text: String, voicer: String) = sco
 suspend fun CoroutineScope.speakExam(): BaseBean<SpeakExamData> =
     Post<BaseBean<SpeakExamData>>("exam/paper").await()
 
-/** Hands in the recorded answers of a mock exam begun at nowMills (ms). */
+/** Hands in the recorded answers of a mock exam begun at nowMills (s). */
 suspend fun CoroutineScope.finishExam(nowMills: String, part1Submit: List<Part>, part2Submit: List<Part>, part3Submit: List<Part>): BaseBean<Any?> =
     Post<BaseBean<Any?>>("exam/finish") {
         param("start", nowMills)
