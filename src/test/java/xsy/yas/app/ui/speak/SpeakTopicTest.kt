@@ -10,12 +10,16 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import xsy.yas.app.AppTest
 import xsy.yas.app.api.speechCateAndList
 import xsy.yas.app.ui.activity.home.speak.HomeSpeakActivity
+import xsy.yas.app.databinding.ItemSpeakPart1ClauseExerciseBinding
 import xsy.yas.app.ui.activity.home.speak.part1.Part1DetailBActivity
+import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1DetailClauseExerciseActivity
+import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1DetailPlaySetupActivity
 import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1Fragment
 
 /** Job 16: speaking topic practice, from the speaking hub's list to a recorded, submitted answer. */
@@ -81,4 +85,42 @@ class SpeakTopicTest : AppTest() {
         assertEquals(null, shadowOf(hub).nextStartedActivity)
     }
 
+
+    /** Listening to the sample answer, its sentence drill (through the translator) and the play settings. */
+    @Test
+    fun sampleAnswerIsHeardDrilledAndPlaySettingsKept() {
+        vip()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val detail = Robolectric.buildActivity(Part1DetailBActivity::class.java, openTopic(0, 0)).setup().get()
+        waitUntil { detail.mFragments.isNotEmpty() && detail.mFragments[0].view != null }
+        val page = detail.mFragments[0].binding
+        page.getAnswerT.performClick()
+        waitUntil { page.getAnswerResultT.text.isNotEmpty() }
+        page.playAnswerI.performClick()
+        waitUntil { detail.mFragments[0].mediaPlayerMy.isPlaying }
+
+        page.clauseExerciseTv.performClick()
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(detail).nextStartedActivity; intent != null }
+        val drill = Robolectric.buildActivity(SpeakPart1DetailClauseExerciseActivity::class.java, intent).setup().get()
+        val rows = drill.binding.recyclerView
+        waitUntil { rows.layout(0, 0, 1080, 1920); rows.childCount > 0 }
+        assertEquals(page.getAnswerResultT.text.toString(), drill.listOf[0].content)
+        val row = ItemSpeakPart1ClauseExerciseBinding.bind(rows.getChildAt(0))
+        row.recordBtn.performClick()
+        Thread.sleep(300)
+        row.recordStartLL.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "评测结束" }
+        row.recordPlayVoiceBtnll.performClick()
+        assertTrue(drill.mediaPlayerMy.isPlaying)
+
+        detail.binding.playSetUpTv.performClick()
+        val setup = Robolectric.buildActivity(SpeakPart1DetailPlaySetupActivity::class.java, shadowOf(detail).nextStartedActivity).setup()
+        setup.get().binding.americanAccent.performClick()
+        setup.get().binding.speedA.performClick()
+        setup.get().binding.back.performClick()
+        setup.pause().stop().destroy()
+        waitUntil { detail.lan == "en" && drill.lan == "en" && drill.speed == 1 }
+    }
 }
