@@ -8,7 +8,6 @@ import android.os.Message
 import android.util.Log
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.utils.scopeNetLife
-import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.pelsafen.base.BaseActivity
@@ -387,11 +386,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                             .permission(Permission.RECORD_AUDIO)
                             .permission(Permission.READ_MEDIA_AUDIO)
                             .unchecked()
-                            .request(object : OnPermissionCallback {
-                                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-                                    s.recordStart()
-                                }
-                            })
+                            .request(SpeakExamRecordPermissionCallback(s))
                     }
                     s.qaDownTimePart1 -> {
                         s.binding.apply {
