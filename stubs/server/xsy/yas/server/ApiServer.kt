@@ -114,6 +114,9 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
     fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
 
+    /** The feedback sent so far, each with the parameters it came with. */
+    fun feedbacks(): List<Map<String, String>> = synchronized(lock) { feedbacks.toList() }
+
     // ---- HTTP ----
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')

@@ -1283,11 +1283,12 @@ fun Activity.studyTimeDialog(callback: (String) -> Unit) {
             .backgroundDimDefault()
             .addInputMethodCompat(true)
             .onInitialize {
-                // Touches outside do not close this dialog; only the close view does, if the
-                // layout has one.
+                // Touches outside do not close this dialog; the close view does, if the layout
+                // has one, and so do its close and continue buttons.
                 findViewById<View>(R.id.close)?.onClick {
                     dismiss()
                 }
+                StudyTimeDialogInitializer(this)
             }
     }.show()
 }

@@ -12,8 +12,8 @@ object StudyTimeDialogInitializer : (DialogLayer) -> Unit {
     with(layer.requireViewById<View>(R.id.rootView)) {
       with(PopStudyTipsBinding.bind(this)) {
         // Both buttons only dismiss; neither reports a result.
-        continueStv.onClick { layer.dismiss() }
-        closeStv.onClick { layer.dismiss() }
+        continueStv.onClick(StudyTimeContinueClick(layer))
+        closeStv.onClick(StudyTimeCloseClick(layer))
       }
     }
   }

@@ -1,12 +1,21 @@
 package xsy.yas.app.ui.home
 
+import android.Manifest
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.ClipData
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.pelsafen.tools.UserManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,17 +23,26 @@ import kotlinx.coroutines.runBlocking
 import xsy.yas.app.api.getSmsCode
 import xsy.yas.app.api.register
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
 import xsy.yas.app.ui.activity.home.my.FeedBackActivity
+import xsy.yas.app.ui.activity.WebActivity
 import xsy.yas.app.ui.activity.home.my.MyVipActivity
+import xsy.yas.app.ui.activity.home.my.MyVipLogActivity
 import xsy.yas.app.ui.activity.home.my.setup.SetupActivity
 import xsy.yas.app.ui.activity.home.my.setup.changephone.ChangePhoneBindActivity
 import xsy.yas.app.ui.activity.home.my.setup.changephone.ChangePhoneStopActivity
+import xsy.yas.app.ui.activity.home.my.userinfo.SignatureActivity
 import xsy.yas.app.ui.activity.home.my.userinfo.UserInfoActivity
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import xsy.yas.app.ui.activity.login.LoginActivity
 import xsy.yas.app.ui.activity.login.LoginCodeActivity
 
@@ -32,15 +50,39 @@ import xsy.yas.app.ui.activity.login.LoginCodeActivity
 class MeTest : AppTest() {
     private val mobile = "13800000001"
     private fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's words (blankj's toasts show as system toasts once notifications are allowed). */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    private fun allowNotifications() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
     @Test
-    fun settingsTurnReminderOnAndSignOut() {
+    fun settingsRemindAgreementsCacheAndSignOut() {
         signIn()
+        allowNotifications()
         val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        setup.binding.reminderTimeLl.performClick()
+        waitUntil { toast() == "打开学习提醒，才能设置提醒时间" }
         setup.binding.learningReminderLl.performClick()
         waitUntil { server.user(mobile)!!.get("remind_status").asString == "1" }
         assertTrue(UserManager.get()!!.studyIsOpen)
+        while (LocalTime.now().second > 55) Thread.sleep(500)
+        setup.binding.reminderTimeLl.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+        assertEquals(time, setup.binding.timeTv.text.toString())
+        waitUntil { server.user(mobile)!!.get("remind_time").asString == time }
+        // MApplication looks at the clock each second and reminds on the screen in front.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val remind = ShadowDialog.getLatestDialog()
+        remind.findViewById<View>(R.id.continueStv).performClick()
+        assertFalse(remind.isShowing)
+
+        setup.binding.privacyPolicyLl.performClick()
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(setup).nextStartedActivity).setup().get()
+        assertEquals(server.url + "page/privacy_policy", shadowOf(web.binding.webView).lastLoadedUrl)
+        File(setup.cacheDir, "old.bin").writeBytes(ByteArray(4096))
+        setup.binding.clearCacheLl.performClick()
+        assertEquals("0B", setup.binding.cacheTv.text.toString())
+        waitUntil { toast() == "清除成功" }
         setup.binding.logoutLl.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { shadowOf(setup).peekNextStartedActivity() != null }
@@ -49,7 +91,7 @@ class MeTest : AppTest() {
     }
 
     @Test
-    fun feedbackNeedsTextThenReachesServer() {
+    fun feedbackNeedsTextThenReachesServerWithPictures() {
         signIn()
         val fb = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         waitUntil { fb.binding.recyclerView.adapter?.itemCount ?: 0 > 0 }
@@ -58,9 +100,14 @@ class MeTest : AppTest() {
         fb.binding.inputT.setText("闪退")
         fb.binding.inputNameT.setText("张三")
         fb.binding.inputPhoneT.setText("13800000009")
+        fb.binding.imChoose.getChildAt(0).performClick()
+        val shots = pick(fb, "a.png", "b.png")
         fb.binding.submit.performClick()
         waitUntil { fb.isFinishing }
         assertEquals("提交成功", toast())
+        val sent = server.feedbacks().last()
+        assertEquals("闪退", sent["content"])
+        assertEquals(shots, sent["images"]!!.split(",").map { URL(it).readBytes().toList() })
     }
 
     @Test
@@ -86,28 +133,77 @@ class MeTest : AppTest() {
     }
 
     @Test
-    fun payingLeavesUserUnpaid() {
+    fun vipPlansPayingLeavesUserUnpaid() {
         signIn()
+        allowNotifications()
         val vip = Robolectric.buildActivity(MyVipActivity::class.java).setup().get()
-        waitUntil { vip.binding.payStv.text.startsWith("立即支付") }
+        waitUntil { vip.binding.payStv.text.toString() == "立即支付¥38.00" }
+        val plans = vip.binding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        assertEquals(3, plans.adapter!!.itemCount)
+        plans.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemMyVip).performClick()
+        assertEquals("立即支付¥98.00", vip.binding.payStv.text.toString())
         vip.binding.payStv.performClick()
         waitUntil { toast() == "请阅读并同意《会员协议》" }
         vip.binding.protocolAgreeTv.performClick()
+        vip.binding.wxPayStv.performClick()
+        vip.binding.payStv.performClick()
+        waitUntil { toast() == "支付失败" }
         vip.binding.aliPayStv.performClick()
         vip.binding.payStv.performClick()
         waitUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("Song").any { "unpaid" in it.msg } }
         assertEquals(0, server.user(mobile)!!.get("level").asInt)
+
+        vip.binding.protocolTv.performClick()
+        waitUntil { shadowOf(vip).peekNextStartedActivity() != null }
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(vip).nextStartedActivity).setup().get()
+        assertEquals(server.url + "page/membership_agreement", shadowOf(web.binding.webView).lastLoadedUrl)
+        vip.binding.vipLog.performClick()
+        val log = Robolectric.buildActivity(MyVipLogActivity::class.java, shadowOf(vip).nextStartedActivity).setup().get()
+        waitUntil { log.binding.emptyT.visibility == View.VISIBLE && log.binding.recyclerView.adapter == null }
     }
 
     @Test
-    fun profileNicknameIsSaved() {
+    fun profileAvatarNicknameAndSignatureAreSaved() {
         signIn()
-        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        val info = screen.get()
+        info.binding.headLL.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.takePhoto).performClick()
+        waitUntil { shadowOf(info).peekNextStartedActivityForResult() != null }
+        val shot = shadowOf(info).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+        shadowOf(info).receiveResult(shot.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
+        waitUntil { UserManager.get()!!.userinfo.avatar.isNotEmpty() }
+        val avatar = server.user(mobile)!!.get("avatar").asString
+        assertEquals(avatar, UserManager.get()!!.userinfo.avatar)
+        assertTrue(URL(server.url + avatar.trimStart('/')).readBytes().isNotEmpty())
+
         info.binding.nikeNameLl.performClick()
         val d = ShadowDialog.getLatestDialog()
         d.findViewById<android.widget.EditText>(R.id.etInput).setText("小明")
         d.findViewById<View>(R.id.confirm_tv).performClick()
         waitUntil { server.user(mobile)!!.get("nickname").asString == "小明" }
         waitUntil { info.binding.userName.text.toString() == "小明" }
+
+        info.binding.signatureLl.performClick()
+        val sign = Robolectric.buildActivity(SignatureActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        sign.binding.etInput.setText("")
+        sign.binding.save.performClick()
+        waitUntil { toast() == "请输入个性签名" }
+        sign.binding.etInput.setText("每天进步一点")
+        sign.binding.save.performClick()
+        waitUntil { sign.isFinishing }
+        assertEquals("每天进步一点", server.user(mobile)!!.get("bio").asString)
+        screen.pause().resume()
+        waitUntil { info.binding.signatureTV.text.toString() == "每天进步一点" }
+    }
+
+    /** Answers the gallery that [a] opened with new image files named [names]; gives back their bytes. */
+    private fun pick(a: Activity, vararg names: String): List<List<Byte>> {
+        waitUntil { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val files = names.map { File(a.cacheDir, it).apply { writeBytes(ByteArray(3000) { i -> (i * it.length).toByte() }) } }
+        val clip = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        return files.map { it.readBytes().toList() }
     }
 }

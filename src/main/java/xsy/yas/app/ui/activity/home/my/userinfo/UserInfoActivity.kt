@@ -79,7 +79,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         }
         binding.headLL.onClick {
             setUserAvatarDialog {
-                if (it == "takePhoto") {
+                if (it == "1") {
                     takePhoto {
                         upPhoto(it[0])
                     }
