@@ -29,7 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
+import xsy.yas.app.databinding.ActivityHomeMyBinding
 import xsy.yas.app.ui.activity.home.my.FeedBackActivity
+import xsy.yas.app.ui.activity.home.my.HomeMyActivity
 import xsy.yas.app.ui.activity.WebActivity
 import xsy.yas.app.ui.activity.home.my.MyVipActivity
 import xsy.yas.app.ui.activity.home.my.MyVipLogActivity
@@ -52,13 +54,19 @@ class MeTest : AppTest() {
     private fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
     /** The latest toast's words (blankj's toasts show as system toasts once notifications are allowed). */
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    /** Starts the screen that this one asked for, which must be an [A]. */
+    private inline fun <reified A : Activity> Activity.open() = Robolectric.buildActivity(A::class.java,
+        shadowOf(this).nextStartedActivity.also { assertEquals(A::class.java.name, it.component!!.className) }).setup()
+    /** Opens the Me screen and taps [tile] on it. */
+    private inline fun <reified A : Activity> fromMe(tile: ActivityHomeMyBinding.() -> View) =
+        Robolectric.buildActivity(HomeMyActivity::class.java).setup().get().apply { binding.tile().performClick() }.open<A>()
     private fun allowNotifications() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
     @Test
     fun settingsRemindAgreementsCacheAndSignOut() {
         signIn()
         allowNotifications()
-        val setup = Robolectric.buildActivity(SetupActivity::class.java).setup().get()
+        val setup = fromMe<SetupActivity> { setupLl }.get()
         setup.binding.reminderTimeLl.performClick()
         waitUntil { toast() == "打开学习提醒，才能设置提醒时间" }
         setup.binding.learningReminderLl.performClick()
@@ -77,7 +85,7 @@ class MeTest : AppTest() {
         assertFalse(remind.isShowing)
 
         setup.binding.privacyPolicyLl.performClick()
-        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(setup).nextStartedActivity).setup().get()
+        val web = setup.open<WebActivity>().get()
         assertEquals(server.url + "page/privacy_policy", shadowOf(web.binding.webView).lastLoadedUrl)
         File(setup.cacheDir, "old.bin").writeBytes(ByteArray(4096))
         setup.binding.clearCacheLl.performClick()
@@ -93,7 +101,7 @@ class MeTest : AppTest() {
     @Test
     fun feedbackNeedsTextThenReachesServerWithPictures() {
         signIn()
-        val fb = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val fb = fromMe<FeedBackActivity> { feedBackLl }.get()
         waitUntil { fb.binding.recyclerView.adapter?.itemCount ?: 0 > 0 }
         fb.binding.submit.performClick()
         waitUntil { toast() == "请输入反馈的问题" }
@@ -136,7 +144,7 @@ class MeTest : AppTest() {
     fun vipPlansPayingLeavesUserUnpaid() {
         signIn()
         allowNotifications()
-        val vip = Robolectric.buildActivity(MyVipActivity::class.java).setup().get()
+        val vip = fromMe<MyVipActivity> { myVipLl }.get()
         waitUntil { vip.binding.payStv.text.toString() == "立即支付¥38.00" }
         val plans = vip.binding.recyclerView.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
         assertEquals(3, plans.adapter!!.itemCount)
@@ -155,17 +163,17 @@ class MeTest : AppTest() {
 
         vip.binding.protocolTv.performClick()
         waitUntil { shadowOf(vip).peekNextStartedActivity() != null }
-        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(vip).nextStartedActivity).setup().get()
+        val web = vip.open<WebActivity>().get()
         assertEquals(server.url + "page/membership_agreement", shadowOf(web.binding.webView).lastLoadedUrl)
         vip.binding.vipLog.performClick()
-        val log = Robolectric.buildActivity(MyVipLogActivity::class.java, shadowOf(vip).nextStartedActivity).setup().get()
+        val log = vip.open<MyVipLogActivity>().get()
         waitUntil { log.binding.emptyT.visibility == View.VISIBLE && log.binding.recyclerView.adapter == null }
     }
 
     @Test
     fun profileAvatarNicknameAndSignatureAreSaved() {
         signIn()
-        val screen = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        val screen = fromMe<UserInfoActivity> { userInfoLl }
         val info = screen.get()
         info.binding.headLL.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.takePhoto).performClick()
@@ -186,7 +194,7 @@ class MeTest : AppTest() {
         waitUntil { info.binding.userName.text.toString() == "小明" }
 
         info.binding.signatureLl.performClick()
-        val sign = Robolectric.buildActivity(SignatureActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        val sign = info.open<SignatureActivity>().get()
         sign.binding.etInput.setText("")
         sign.binding.save.performClick()
         waitUntil { toast() == "请输入个性签名" }
