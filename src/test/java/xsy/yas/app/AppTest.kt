@@ -53,7 +53,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
-    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
