@@ -111,6 +111,9 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     /** The code drawn on the picture handed out under [clientId]. */
     fun captcha(clientId: String): String? = captchas[clientId]
 
+    /** The names under which uploaded files are kept. */
+    fun uploaded(): Set<String> = uploads.keys.toSet()
+
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
     fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
 

@@ -906,16 +906,15 @@ fun Fragment.wordLongClickDialog(words: String, id: String, callback: (String) -
                 tvWord.text = words
                 tvWord1.text = words
 
-                // The add button is shown and the list made invisible. Tapping tvAdd only hides
-                // the button.
+                // The add button is shown and the list made invisible while the word's details
+                // load. Tapping tvAdd adds the word to the vocabulary book or removes it.
                 scopeNet {
                     tvAdd.visibility = View.VISIBLE
                     showList.visibility = View.INVISIBLE
+                    loadWordDetails(this, words, tvYinbiao, showList, tvAdd)
                 }
 
-                tvAdd.onClick {
-                    tvAdd.visibility = View.GONE
-                }
+                tvAdd.onClick(WordLongClickAddClick(this@wordLongClickDialog, words, id, tvAdd))
 
                 // Reports "1" for close and "2" for word detail.
                 requireViewById<View>(R.id.close).onClick {

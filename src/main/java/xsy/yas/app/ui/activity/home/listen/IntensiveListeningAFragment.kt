@@ -119,8 +119,8 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             // for example, "time?" becomes "time".
                             val wordString = wordBinding.wordsT.text.toString().replace("?", "").replace(".", "").replace(":", "")
                             this@IntensiveListeningAFragment.wordLongClickDialog(wordString, moduleDetail!!.id.toString()){
-                                // Any result other than "close" opens the word detail page.
-                                if (it != "close"){
+                                // Any result other than "1" (close) opens the word detail page.
+                                if (it != "1"){
                                     start<IntensiveListeningWordDetailActivity> {
                                         putExtra("word", wordString)
                                     }

@@ -1,0 +1,179 @@
+package xsy.yas.app.ui.activity.home.listen
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import xsy.yas.app.AppTest
+import xsy.yas.app.R
+import xsy.yas.app.ui.activity.home.my.MyCollectActivity
+import xsy.yas.app.api.collectSentence
+import xsy.yas.app.api.collectSentenceList
+import xsy.yas.app.api.getSmsCode
+import xsy.yas.app.api.register
+import xsy.yas.app.api.wordCollectMyNew
+import xsy.yas.app.api.moduleDetails
+
+/** Jobs 10, 11, 28: intensive listening of a trial module, reading it aloud with a score, reopening it from my collections. */
+class IntensiveListeningTest : AppTest() {
+    /** Registers and signs in a user of this test's own, and lets the players load the trial modules' audio. */
+    private fun start(mobile: String) {
+        runBlocking { getSmsCode(mobile, "register"); register(mobile, server.smsCode(mobile, "register")!!, "abc12345", "abc12345", "") }
+        signIn(mobile)
+        for (id in listOf("101", "104")) {
+            val audio = runBlocking { moduleDetails(id) }.data!!.audio
+            listOf("http://media.example", "http://backend.example").forEach {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it + audio), MediaInfo(9000, 0))
+            }
+        }
+    }
+
+    private fun toast(): CharSequence? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return getChildAt(i)
+    }
+
+    /** Opens the trial module's detail and taps its intensive-listening button, as a user does. */
+    private fun openIntensive(): IntensiveListeningActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ListenTypeDetailActivity::class.java).putExtra("module_id", "101")
+        val detail = Robolectric.buildActivity(ListenTypeDetailActivity::class.java, intent).setup().get()
+        waitUntil { detail.moduleDetail != null }
+        detail.binding.intensiveListening.performClick()
+        val next = shadowOf(detail).nextStartedActivity
+        assertEquals(IntensiveListeningActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(IntensiveListeningActivity::class.java, next).setup().get()
+    }
+
+    private fun word(screen: IntensiveListeningActivity, sentence: Int, word: Int): TextView =
+        screen.listeningAFragment!!.binding.recyclerViewContent.row(sentence)
+            .findViewById<RecyclerView>(R.id.recyclerView).row(word).findViewById(R.id.wordsT)
+
+    private fun View.down() {
+        val t = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+    }
+
+    @Test
+    fun collectSentencesAndWordsAndOpenAWordsDetail() {
+        start("13800000081")
+        val screen = openIntensive()
+        for (s in 0..1) word(screen, s, 0).run { down(); down() }
+        waitUntil { runBlocking { collectSentenceList("101") }.data!!.total == 2 }
+
+        // A long-pressed word: its details, added to the vocabulary book; closing opens nothing.
+        word(screen, 1, 6).performLongClick()
+        val pop = ShadowDialog.getLatestDialog()
+        val add = pop.findViewById<TextView>(R.id.tv_add)
+        waitUntil { pop.findViewById<TextView>(R.id.tv_yinbiao).text == "ˈbrekfəst" }
+        add.performClick()
+        waitUntil { add.text == "移除生词" }
+        pop.findViewById<View>(R.id.close).performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
+        word(screen, 1, 6).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.wordDetailll).performClick()
+        val detail = Robolectric.buildActivity(IntensiveListeningWordDetailActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        waitUntil { detail.binding.tvYinbiao.text == "ˈbrekfəst" }
+
+        // The module's vocabulary: both words listed, the second one collected.
+        screen.binding.wordStudy.performClick()
+        val words = Robolectric.buildActivity(IntensiveListeningWordActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        waitUntil { words.adapter?.itemCount == 2 }
+        words.binding.recyclerView.row(1).findViewById<View>(R.id.collectI).performClick()
+        waitUntil { runBlocking { wordCollectMyNew("101") }.data!!.data.map { it.words } == listOf("breakfast") }
+    }
+
+    @Test
+    fun sentenceStepsRepeatsAndDictationPool() {
+        start("13800000082")
+        val screen = openIntensive()
+        screen.binding.run {
+            playPrevious.performClick()
+            assertEquals("已经是第一句", toast())
+            playStepll.performClick()
+            assertEquals("播放次数1，不能设置间隔", toast())
+            playNext.performClick()
+            assertEquals("第2/2句", index.text)
+            playNext.performClick()
+            assertEquals("没有更多了", toast())
+            playNumll.performClick()
+            playStepll.performClick()
+            assertEquals(2 to 2L, screen.frequency to screen.step)
+        }
+        // B tab, tap the words in order: the sentence now at hand is the second one.
+        val b = screen.listeningBFragment!!
+        b.binding.clickSelectStv.performClick()
+        b.binding.hideAnswer.performClick()
+        val pool = b.binding.recyclerView3
+        assertEquals("The", pool.row(0).findViewById<TextView>(R.id.word1).text)
+        pool.row(1).findViewById<View>(R.id.word1).performClick()
+        assertTrue(b.words3[1].isError)
+        pool.row(0).findViewById<View>(R.id.word1).performClick()
+        assertEquals("room", pool.row(0).findViewById<TextView>(R.id.word1).text)
+        assertTrue(b.words2[0].isSelected)
+    }
+
+    @Test
+    fun readAloudIsScoredAndUploaded() {
+        start("13800000083")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        val screen = openIntensive()
+        screen.binding.readAloud.performClick()
+        val read = Robolectric.buildActivity(IntensiveListeningReadActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        read.binding.run {
+            assertEquals("1/2", index.text)
+            nextTV.performClick()
+            nextTV.performClick()
+            assertEquals("没有更多了", toast())
+            assertEquals("The room costs 85 pounds and breakfast is included.", originTv.text)
+            val before = server.uploaded().size
+            recordBtn.performClick()
+            waitUntil { recordDonwll.isShown }
+            Thread.sleep(300)
+            recordDonwll.performClick()
+            waitUntil { aiScoreCountT1.text == "0分" }
+            waitUntil { server.uploaded().size == before + 1 }
+            assertTrue(server.uploaded().any { it.endsWith(".wav") })
+        }
+    }
+
+    @Test
+    fun myCollectionsReopenEachModule() {
+        start("13800000084")
+        runBlocking { collectSentence("1012"); collectSentence("1041") }
+        val mine = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
+        lateinit var modules: RecyclerView
+        waitUntil { mine.binding.myCollectList.adapter?.itemCount == 1 &&
+            mine.binding.myCollectList.row(0).findViewById<RecyclerView>(R.id.itemMyCollectListChild).also { modules = it }.adapter?.itemCount == 2 }
+        for ((i, id) in listOf(101, 104).withIndex()) {
+            modules.row(i).findViewById<View>(R.id.originStv).performClick()
+            var next: Intent? = null
+            waitUntil { shadowOf(mine).nextStartedActivity?.also { next = it } != null }
+            val screen = Robolectric.buildActivity(IntensiveListeningActivity::class.java, next).setup().get()
+            assertEquals(id, screen.moduleDetail!!.id)
+            val c = screen.supportFragmentManager.fragments.filterIsInstance<IntensiveListeningCFragment>().single()
+            waitUntil { c.childFragmentManager.fragments.filterIsInstance<IntensiveListeningCSentenceFragment>().singleOrNull()?.binding?.countNumT?.text == "我的句子共1个" }
+        }
+    }
+}
