@@ -157,14 +157,14 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                                 } else if(System.currentTimeMillis() - lastClickTime > 800) {
                                     Log.e("========", "单击")
                                     // 单击事件
-                                    val startTime = originalList[modelPosition].second * 1000
-                                    intensiveListeningActivity.clickPos = layoutPosition
+                                    val startTime = originalList[num].second * 1000
+                                    intensiveListeningActivity.clickPos = num
                                     // 更新数据并通知适配器刷新列表
                                     notifyItemRangeChanged(0, originalList.size)
                                     wordsAda?.notifyDataSetChanged()
-                                    intensiveListeningActivity.clickPos = layoutPosition
+                                    intensiveListeningActivity.clickPos = num
                                     intensiveListeningActivity.mediaPlayer.seekTo(startTime)
-                                    intensiveListeningActivity.binding.index.text = "第"+intensiveListeningActivity.clickPos+"/"+ originalList.size +"句"
+                                    intensiveListeningActivity.binding.index.text = "第"+(intensiveListeningActivity.clickPos + 1)+"/"+ originalList.size +"句"
                                 }
                                 lastClickTime = System.currentTimeMillis()
                             }

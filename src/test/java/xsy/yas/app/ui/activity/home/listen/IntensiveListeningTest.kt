@@ -79,7 +79,9 @@ class IntensiveListeningTest : AppTest() {
     fun collectSentencesAndWordsAndOpenAWordsDetail() {
         start("13800000081")
         val screen = openIntensive()
-        for (s in 0..1) word(screen, s, 0).run { down(); down() }
+        // A tap on a word goes to its sentence, a second tap at once collects the sentence.
+        for ((s, w) in listOf(0 to 0, 1 to 6)) word(screen, s, w).run { down(); down() }
+        assertEquals("第2/2句" to 1, screen.binding.index.text to screen.clickPos)
         waitUntil { runBlocking { collectSentenceList("101") }.data!!.total == 2 }
 
         // A long-pressed word: its details, added to the vocabulary book; closing opens nothing.
