@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import java.time.Duration
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -134,6 +135,21 @@ class IntensiveListeningTest : AppTest() {
         pool.row(0).findViewById<View>(R.id.word1).performClick()
         assertEquals("room", pool.row(0).findViewById<TextView>(R.id.word1).text)
         assertTrue(b.words2[0].isSelected)
+
+        // B tab, paper exercise: its own interval rule, a countdown, then the sentence's original.
+        b.binding.run {
+            paperExercise.performClick()
+            stepll.performClick()
+            assertEquals("播放次数1，不能设置间隔", toast())
+            loopNumB.performClick()
+            stepll.performClick()
+            assertEquals("间隔5s", stepT.text)
+            playNextll.performClick()
+            startPaperExcecise.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            startPaperExcecise.performClick()
+            assertEquals("The room costs 85 pounds and breakfast is included.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.originTv).text)
+        }
     }
 
     @Test
