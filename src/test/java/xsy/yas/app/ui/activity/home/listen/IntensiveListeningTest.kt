@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import java.time.Duration
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
+import xsy.yas.app.ui.activity.home.my.HomeMyActivity
 import xsy.yas.app.ui.activity.home.my.MyCollectActivity
 import xsy.yas.app.api.collectSentence
 import xsy.yas.app.api.collectSentenceList
@@ -180,7 +181,9 @@ class IntensiveListeningTest : AppTest() {
     fun myCollectionsReopenEachModule() {
         start("13800000084")
         runBlocking { collectSentence("1012"); collectSentence("1041") }
-        val mine = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
+        val me = Robolectric.buildActivity(HomeMyActivity::class.java).setup().get()
+        me.binding.myCollectLl.performClick()
+        val mine = Robolectric.buildActivity(MyCollectActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
         lateinit var modules: RecyclerView
         waitUntil { mine.binding.myCollectList.adapter?.itemCount == 1 &&
             mine.binding.myCollectList.row(0).findViewById<RecyclerView>(R.id.itemMyCollectListChild).also { modules = it }.adapter?.itemCount == 2 }
@@ -191,7 +194,14 @@ class IntensiveListeningTest : AppTest() {
             val screen = Robolectric.buildActivity(IntensiveListeningActivity::class.java, next).setup().get()
             assertEquals(id, screen.moduleDetail!!.id)
             val c = screen.supportFragmentManager.fragments.filterIsInstance<IntensiveListeningCFragment>().single()
-            waitUntil { c.childFragmentManager.fragments.filterIsInstance<IntensiveListeningCSentenceFragment>().singleOrNull()?.binding?.countNumT?.text == "我的句子共1个" }
+            lateinit var mySentences: IntensiveListeningCSentenceFragment
+            waitUntil { c.childFragmentManager.fragments.filterIsInstance<IntensiveListeningCSentenceFragment>().singleOrNull()
+                ?.also { mySentences = it }?.binding?.countNumT?.text == "我的句子共1个" }
+            // The C tab takes the sentence out of the collection again.
+            mySentences.binding.recyclerView.row(0).performLongClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.ytv).performClick()
+            waitUntil { mySentences.binding.countNumT.text == "我的句子共0个" }
+            assertEquals(0, runBlocking { collectSentenceList("$id") }.data!!.total)
         }
     }
 }
