@@ -1026,10 +1026,10 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
             .addInputMethodCompat(true)
             .onInitialize {
                 val moreRoot = requireViewById<LinearLayout>(R.id.moreRoot)
-                moreRoot.onClick { dismiss() }
+                moreRoot.onClick(MoreDialogCloseClickListener(this))
                 // The empty listener makes the inner panel consume taps, so only taps on the
                 // surrounding root reach the dismiss above.
-                requireViewById<View>(R.id.moreRll).onClick { }
+                requireViewById<View>(R.id.moreRll).onClick(MoreDialogNoopClickListener)
 
                 val binding = PopMoreBinding.bind(moreRoot)
                 //字号
@@ -1053,18 +1053,9 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                     2 -> shapeTvSwitchB(binding.playModeB, binding.playModeA, binding.playModeC)
                     else -> shapeTvSwitchB(binding.playModeC, binding.playModeB, binding.playModeA)
                 }
-                binding.playModeA.onClick {
-                    shapeTvSwitchB(binding.playModeA, binding.playModeB, binding.playModeC)
-                    SPUtil.put("playMode", 1)
-                }
-                binding.playModeB.onClick {
-                    shapeTvSwitchB(binding.playModeB, binding.playModeA, binding.playModeC)
-                    SPUtil.put("playMode", 2)
-                }
-                binding.playModeC.onClick {
-                    shapeTvSwitchB(binding.playModeC, binding.playModeA, binding.playModeB)
-                    SPUtil.put("playMode", 3)
-                }
+                binding.playModeA.onClick(MorePlayMode1Click(binding))
+                binding.playModeB.onClick(MorePlayMode2Click(binding))
+                binding.playModeC.onClick(MorePlayMode3Click(binding))
                 //定时关闭
                 when (SPUtil.get("timer", 1)) {
                     // With the default value 1, no delayed pause is posted.
@@ -1113,20 +1104,11 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                         }, 45 * 60 * 1000L)
                     }
                 }
-                // The timer options only move the highlight. They neither write "timer" nor post a
-                // pause.
-                binding.timerA.onClick {
-                    shapeTvSwitchB(binding.timerA, binding.timerB, binding.timerC, binding.timerD)
-                }
-                binding.timerB.onClick {
-                    shapeTvSwitchB(binding.timerB, binding.timerA, binding.timerC, binding.timerD)
-                }
-                binding.timerC.onClick {
-                    shapeTvSwitchB(binding.timerC, binding.timerA, binding.timerB, binding.timerD)
-                }
-                binding.timerD.onClick {
-                    shapeTvSwitchB(binding.timerD, binding.timerA, binding.timerB, binding.timerC)
-                }
+                // The timer options store "timer"; the pause is posted when the panel next opens.
+                binding.timerA.onClick(MoreDialogTimer1ClickListener(binding))
+                binding.timerB.onClick(MoreDialogTimer2ClickListener(binding))
+                binding.timerC.onClick(MoreDialogTimer3ClickListener(binding))
+                binding.timerD.onClick(MoreDialogTimer4ClickListener(binding))
             }
     }.apply { show() }.isShown
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import com.pelsafen.utils.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -124,6 +125,10 @@ class IntensiveListeningTest : AppTest() {
             playNumll.performClick()
             playStepll.performClick()
             assertEquals(2 to 2L, screen.frequency to screen.step)
+            // The more panel: font size and the sleep timer are kept.
+            more.performClick()
+            ShadowDialog.getLatestDialog().run { findViewById<View>(R.id.fontSizeC).performClick(); findViewById<View>(R.id.timerB).performClick() }
+            assertEquals(3 to 2, screen.fontSize to SPUtil.get("timer", 1))
         }
         // B tab, tap the words in order: the sentence now at hand is the second one.
         val b = screen.listeningBFragment!!
