@@ -172,11 +172,14 @@ class IntensiveListeningTest : AppTest() {
             assertEquals("没有更多了", toast())
             assertEquals("The room costs 85 pounds and breakfast is included.", originTv.text)
             val before = server.uploaded().size
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(read.getExternalFilesDir("msc")!!.absolutePath + "/ise.wav"), MediaInfo(300, 0))
             recordBtn.performClick()
             waitUntil { recordDonwll.isShown }
             Thread.sleep(300)
             recordDonwll.performClick()
             waitUntil { aiScoreCountT1.text == "0分" }
+            recordPlayVoiceBtnll.performClick()
+            assertTrue(read.mediaPlayerMy.isPlaying)
             waitUntil { server.uploaded().size == before + 1 }
             assertTrue(server.uploaded().any { it.endsWith(".wav") })
         }
