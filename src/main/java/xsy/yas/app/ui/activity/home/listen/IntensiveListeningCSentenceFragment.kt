@@ -84,8 +84,8 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
                             play_startI = start_time
                             play_endI = end_time
                             try {
-                                if(audioS.isEmpty()){ audioS = audio }
                                 if(audioS == audio) mediaPlayer.start()
+                                if(audioS.isEmpty()){ audioS = audio }
                                 // After these lines audioS always equals audio.
                                 if(audioS != audio){ audioS = audio }
                                 val audioS1 = "http://audio.example" + audioS

@@ -101,11 +101,11 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                         try {
                             // The first tap adopts this audio; tapping the same audio again
                             // resumes the player.
-                            if (audioS.isEmpty()) {
-                                audioS = audio
-                            }
                             if (audioS == audio) {
                                 mediaPlayer?.start()
+                            }
+                            if (audioS.isEmpty()) {
+                                audioS = audio
                             }
                             if (audioS != audio) {
                                 audioS = audio

@@ -42,7 +42,7 @@ class IntensiveListeningTest : AppTest() {
         signIn(mobile)
         for (id in listOf("101", "104")) {
             val audio = runBlocking { moduleDetails(id) }.data!!.audio
-            listOf("http://media.example", "http://backend.example").forEach {
+            listOf("http://media.example", "http://backend.example", "http://audio-server.example").forEach {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it + audio), MediaInfo(9000, 0))
             }
         }
@@ -195,6 +195,10 @@ class IntensiveListeningTest : AppTest() {
         lateinit var modules: RecyclerView
         waitUntil { mine.binding.myCollectList.adapter?.itemCount == 1 &&
             mine.binding.myCollectList.row(0).findViewById<RecyclerView>(R.id.itemMyCollectListChild).also { modules = it }.adapter?.itemCount == 2 }
+        // A sentence that starts after 0 s plays its clip from there; the module's button reopens the module.
+        modules.row(0).findViewById<RecyclerView>(R.id.itemMyCollectListChildChild).row(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(mine.mediaPlayer.currentPosition >= 4000 && shadowOf(mine).nextStartedActivity == null)
         for ((i, id) in listOf(101, 104).withIndex()) {
             modules.row(i).findViewById<View>(R.id.originStv).performClick()
             var next: Intent? = null
