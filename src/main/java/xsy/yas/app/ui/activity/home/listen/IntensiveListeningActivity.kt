@@ -240,6 +240,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
         cateName = getIntentString("cateName")
         moduleName = getIntentString("moduleName")
         typeName = getIntentString("typeName")
+        module_id = getIntentString("module_id")
         moduleDetail = getIntentSerializable("moduleDetail") as ModuleDetailData?
 
         //默认选中

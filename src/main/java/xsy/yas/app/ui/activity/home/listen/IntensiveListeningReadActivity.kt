@@ -80,6 +80,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
         cateName = getIntentString("cateName")
         moduleName = getIntentString("moduleName")
         typeName = getIntentString("typeName")
+        module_id = getIntentString("module_id")
         moduleDetail = getIntentSerializable("moduleDetail") as ModuleDetailData?
         moduleDetail?.run {
             binding.title.text = name

@@ -167,6 +167,8 @@ class IntensiveListeningTest : AppTest() {
         val read = Robolectric.buildActivity(IntensiveListeningReadActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         read.binding.run {
             assertEquals("1/2", index.text)
+            reportTv.performClick()
+            assertEquals("101", shadowOf(read).nextStartedActivity.getStringExtra("module_id"))
             nextTV.performClick()
             nextTV.performClick()
             assertEquals("没有更多了", toast())
