@@ -49,7 +49,7 @@ internal class WordSynonymsForMyCollectOnBind(
             }
         }
         holder.itemView.onClick {
-            callback.invoke("", "", holder.modelPosition)
+            callback.invoke(bean.synonym.id.toString(), bean.synonym.chinese, holder.modelPosition)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsafen.tools.UserManager
 import com.youth.banner.Banner
@@ -22,10 +23,13 @@ import xsy.yas.app.R
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelWriteActivity
 import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.WordKeyVocabularyWordKnowNActivity
+import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.ExerciseFragment
+import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.MineCollectFragment
+import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.MineErrorFragment
 
 /** Jobs 21-24, 27: the word area from its home screen, for a VIP user (made one by the test alone). */
 class WordTest : AppTest() {
-    private fun vip() = signIn().also { it.userinfo.level = 1; UserManager.save(it) }
+    private fun vip(mobile: String = "13800000001") = signIn(mobile).also { it.userinfo.level = 1; UserManager.save(it) }
 
     private fun home() = Robolectric.buildActivity(HomeWordActivity::class.java).setup().get()
 
@@ -39,11 +43,15 @@ class WordTest : AppTest() {
 
     private fun open(a: Activity, id: Int): Activity = a.findViewById<View>(id).performClick().let { next(a) }
 
-    private fun rows(a: Activity, id: Int = R.id.recyclerView): RecyclerView =
-        a.findViewById<RecyclerView>(id).also { rv -> waitUntil { (rv.adapter?.itemCount ?: 0) > 0 && rv.childCount > 0 } }
+    private fun rows(a: Activity, id: Int = R.id.recyclerView, at: View = a.window.decorView): RecyclerView =
+        at.findViewById<RecyclerView>(id).also { rv -> waitUntil { (rv.adapter?.itemCount ?: 0) > 0 && rv.childCount > 0 } }
 
-    private fun row(a: Activity, i: Int = 0): Activity =
-        rows(a).findViewHolderForAdapterPosition(i)!!.itemView.performClick().let { next(a) }
+    private fun row(a: Activity, i: Int = 0, at: View = a.window.decorView): Activity =
+        rows(a, at = at).findViewHolderForAdapterPosition(i)!!.itemView.performClick().let { next(a) }
+
+    /** The view of the synonym screen's page [cls], looked up among the fragments and theirs. */
+    private fun frag(a: Activity, cls: Class<*>): View =
+        (a as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.first(cls::isInstance).requireView()
 
     /** The banner page now shown. */
     private fun page(a: Activity): View {
@@ -106,5 +114,58 @@ class WordTest : AppTest() {
         page(study).findViewById<View>(R.id.knowN).performClick()
         val knowN = next(study) as WordKeyVocabularyWordKnowNActivity
         assertEquals(0, knowN.position)
+    }
+
+    @Test
+    fun synonymExerciseMarksAWrongPick() {
+        vip("13800000002")
+        val syn = open(home(), R.id.synonymsForll)
+        rows(syn, at = frag(syn, ExerciseFragment::class.java)).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("先解锁上一个吧", ShadowToast.getTextOfLatestToast())
+        val ex = row(syn, at = frag(syn, ExerciseFragment::class.java))
+        listOf(0, 0).forEach { option ->   // the first question's A is wrong, the second's right
+            val p = page(ex)
+            p.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
+            if (ex.findViewById<TextView>(R.id.count).text == "1/2") p.findViewById<View>(R.id.collectI).performClick()
+                .also { waitUntil { p.findViewById<View>(R.id.collectI).isSelected } }
+            p.findViewById<View>(R.id.nextQuestion).performClick()
+        }
+        val result = next(ex)
+        waitUntil { result.findViewById<TextView>(R.id.numT).text == "/1" }
+        assertEquals("0", result.findViewById<TextView>(R.id.countT).text)
+        val mine = open(home(), R.id.synonymsForll)
+        listOf(MineErrorFragment::class.java, MineCollectFragment::class.java).forEach {
+            val detail = row(mine, at = frag(mine, it))
+            waitUntil { detail.findViewById<TextView>(R.id.chineseT).text == "重要的" }
+        }
+    }
+
+    @Test
+    fun synonymWordList() {
+        vip()
+        val all = open(open(home(), R.id.synonymsForll), R.id.all)
+        val group = rows(all).findViewHolderForAdapterPosition(0)!!.itemView
+        val detail = rows(all, at = group).findViewHolderForAdapterPosition(1)!!.itemView.performClick().let { next(all) }
+        assertEquals("2/2", detail.findViewById<TextView>(R.id.countT).text)
+        waitUntil { detail.findViewById<TextView>(R.id.chineseT).text == "显示" }
+    }
+
+    @Test
+    fun writeStageWordList() {
+        vip()
+        val cats = open(home(), R.id.wordWritell)
+        val group = rows(cats, R.id.item_home_word_rv).findViewHolderForAdapterPosition(0)!!.itemView
+        val list = rows(cats, R.id.home_write_child_list, group).findViewHolderForAdapterPosition(0)!!.itemView.performClick().let { next(cats) }
+        rows(list)
+    }
+
+    @Test
+    fun dictationGroupShowsItsUnits() {
+        vip()
+        val model = open(home(), R.id.listenModelll)
+        val groups = row(model, at = rows(model).findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(true, rows(groups).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).isSelected)
+        val write = open(groups, R.id.startExercise) as WordListenModelWriteActivity
+        waitUntil { write.data != null }
     }
 }

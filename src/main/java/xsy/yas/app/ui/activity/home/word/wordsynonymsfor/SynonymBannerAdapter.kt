@@ -14,7 +14,8 @@ import xsy.yas.app.widght.BannerViewHolder
 
 /**
  * One question per page: its options (the one whose option is the answer is right), the answer
- * panel, the word detail, collect, and the next question; after the last one the result screen.
+ * panel, the word detail, collect, and the next question; after the last one the answers go in and
+ * the result screen opens over this one (which it closes).
  */
 class SynonymBannerAdapter(
     private val activity: WordSynonymsForExerciseActivity,
@@ -45,12 +46,12 @@ class SynonymBannerAdapter(
                 activity.postionI = binding.banner.currentItem
                 binding.banner.setCurrentItem(binding.banner.currentItem + 1, true)
                 binding.count.text = "${activity.postionI + 1}/$size"
-            } else {
+            } else activity.scopeNetLife {
+                submitAnswers(activity)
                 activity.start(WordSynonymsForExerciseFinishActivity::class.java) {
                     putExtra("cate_id", activity.cate_id)
                     putExtra("cate", activity.cate)
                 }
-                activity.finish()
             }
         }
     }
