@@ -132,6 +132,12 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                         if (!studyWordKnowYDialog) {
                             return@onClick
                         }
+                        //认识状态压入数组 (before the last word's move hands the array to the finish screen)
+                        scopeNetLife {
+                            myWordRecognize(data.id).data
+                        }
+                        data.recognize_type = 1
+                        words2?.add(data)
                         val studyWordKnowYDialogIsVisible =
                             SPUtil.getBoolean("studyWordKnowYDialogIsVisible", false)
 
@@ -148,13 +154,6 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                                 nexWord(NextWord(""))
                             }
                         }
-                        //认识状态压入数组
-                        scopeNetLife {
-                            myWordRecognize(data.id).data
-                        }
-                        data.recognize_type = 1
-                        words2?.add(data)
-
                     }
                     bannerBind.next.onClick {
                         if (!canClick) {

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -20,6 +22,9 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
+import xsy.yas.app.api.addWordApi
+import xsy.yas.app.api.myWord
+import xsy.yas.app.ui.activity.home.my.HomeMyActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelWriteActivity
 import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.WordKeyVocabularyWordKnowNActivity
@@ -167,5 +172,27 @@ class WordTest : AppTest() {
         assertEquals(true, rows(groups).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).isSelected)
         val write = open(groups, R.id.startExercise) as WordListenModelWriteActivity
         waitUntil { write.data != null }
+    }
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun myVocabularyBook() {
+        vip("13800000002")
+        runBlocking { addWordApi("1001"); addWordApi("1003") }
+        val book = open(Robolectric.buildActivity(HomeMyActivity::class.java).setup().get(), R.id.my_word_ll)
+        val detail = rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(0)!!.itemView.performClick().let { next(book) }
+        waitUntil { detail.findViewById<TextView>(R.id.wordT).text == "schedule" }
+        book.findViewById<View>(R.id.sortTv).performClick()
+        assertEquals(View.VISIBLE, rows(book, R.id.myWorldListLetter).visibility)
+        book.findViewById<View>(R.id.sortTv).performClick()
+        val study = open(book, R.id.learnWordTv)
+        page(study).findViewById<View>(R.id.knowN).performClick()
+        page(study).findViewById<View>(R.id.next).performClick()
+        page(study).findViewById<View>(R.id.knowY).performClick()
+        assertEquals("竟然学完2个单词", next(study).findViewById<TextView>(R.id.countNumT).text)
+        book.findViewById<View>(R.id.editTv).performClick()
+        listOf(0, 1).forEach { rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        book.findViewById<View>(R.id.removeT).performClick()
+        waitUntil { runBlocking { myWord() }.data!!.total == 0 }
     }
 }
