@@ -55,8 +55,11 @@ class WordTest : AppTest() {
         rows(a, at = at).findViewHolderForAdapterPosition(i)!!.itemView.performClick().let { next(a) }
 
     /** The view of the synonym screen's page [cls], looked up among the fragments and theirs. */
-    private fun frag(a: Activity, cls: Class<*>): View =
-        (a as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.first(cls::isInstance).requireView()
+    private fun frag(a: Activity, cls: Class<*>): View {
+        fun find() = (a as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.firstOrNull(cls::isInstance)?.view
+        waitUntil { find() != null }
+        return find()!!
+    }
 
     /** The banner page now shown. */
     private fun page(a: Activity): View {
