@@ -114,6 +114,9 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
     fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
 
+    /** The feedback sent so far, each with the parameters it came with. */
+    fun feedbacks(): List<Map<String, String>> = synchronized(lock) { feedbacks.toList() }
+
     // ---- HTTP ----
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
@@ -233,7 +236,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         }
         route("oauth/check") { c ->
             val id = openids["${c.p("type")}/${c.p("openid")}"]
-            id?.let { uid -> mapOf("token" to newToken(uid), "user" to emptyMap<String, Any>(), "unionid" to "") }
+            id?.let { uid -> login(users.first { it.int("id") == uid }).let { mapOf("token" to it["token"], "user" to it, "unionid" to "") } }
         }
         route("oauth/bind") { c ->
             val mobile = mobile(c.p("mobile"))
@@ -877,11 +880,11 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("exam/finish") { c ->
             val parts = listOf("part1", "part2", "part3").map { JsonParser.parseString(c.p(it).ifEmpty { "[]" }).asJsonArray.objs() }
             val exam = seed.obj("exam")
-            val asked = exam.arr("Part1").size() + exam.obj("Part2").arr("topic").size() + exam.obj("Part3").arr("topic").size()
+            val asked = exam.arr("part1").size() + 1 + exam.obj("part3").arr("topic").size()
             val answered = parts.sumOf { p -> p.count { it.str("mp3").isNotEmpty() } }
-            val band = (answered * 9.0 / asked * 2).toInt() / 2.0
-            val start = c.p("start").toLongOrNull() ?: System.currentTimeMillis()
-            c.state.examScore = mapOf("answering_time" to ((System.currentTimeMillis() - start) / 1000).toInt().coerceAtLeast(0), "fluent" to band, "grammar" to band,
+            val band = (answered * 100 / asked).toDouble()
+            val start = c.p("start").toLongOrNull() ?: (System.currentTimeMillis() / 1000)
+            c.state.examScore = mapOf("answering_time" to (System.currentTimeMillis() / 1000 - start).toInt().coerceAtLeast(0), "fluent" to band, "grammar" to band,
                 "pronunciation" to band, "total" to band, "vocabulary" to band)
             Answer("提交成功", c.state.examScore)
         }
