@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.Serializable
 import xsy.yas.app.api.DataA
+import xsy.yas.app.api.DataX
 import xsy.yas.app.api.WordC
 import xsy.yas.app.api.cancelWordApi
 import xsy.yas.app.api.myWord
@@ -165,8 +166,8 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                         }
                     }
                 } else {
-                    // 字母排序
-                    val models = adapterLetterSort?.models as List<WordC>
+                    // 字母排序: the rows are letter groups, the words (and their flags) are inside
+                    val models = (adapterLetterSort?.models as List<DataX>).flatMap { it.word }
                     models.forEachIndexed { index, it ->
                         if (it.isSelected) {
                             wids.add(it.id)

@@ -124,6 +124,7 @@ class WordTest : AppTest() {
         assertEquals(0, knowN.position)
     }
 
+    /** Group 2 stays locked until group 1 is done; a wrong pick is scored, listed among my errors, and a collected item opens its detail. */
     @Test
     fun synonymExerciseMarksAWrongPick() {
         vip("13800000002")
@@ -158,6 +159,7 @@ class WordTest : AppTest() {
         waitUntil { detail.findViewById<TextView>(R.id.chineseT).text == "显示" }
     }
 
+    /** The write-stage categories open the same word list as the listen stage. */
     @Test
     fun writeStageWordList() {
         vip()
@@ -167,6 +169,7 @@ class WordTest : AppTest() {
         rows(list)
     }
 
+    /** A dictation group shows its units, the first one chosen, and starts on it. */
     @Test
     fun dictationGroupShowsItsUnits() {
         vip()
@@ -177,23 +180,27 @@ class WordTest : AppTest() {
         waitUntil { write.data != null }
     }
 
+    /** Detail, a review that counts every word, a removal by letter, then two at once (ids csv). Tall screen: both rows laid out. */
     @Test
     @Config(qualifiers = "h1500dp")
     fun myVocabularyBook() {
         vip("13800000002")
-        runBlocking { addWordApi("1001"); addWordApi("1003") }
+        runBlocking { listOf("1001", "1003", "1004").forEach { addWordApi(it) } }
         val book = open(Robolectric.buildActivity(HomeMyActivity::class.java).setup().get(), R.id.my_word_ll)
         val detail = rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(0)!!.itemView.performClick().let { next(book) }
-        waitUntil { detail.findViewById<TextView>(R.id.wordT).text == "schedule" }
-        book.findViewById<View>(R.id.sortTv).performClick()
-        assertEquals(View.VISIBLE, rows(book, R.id.myWorldListLetter).visibility)
-        book.findViewById<View>(R.id.sortTv).performClick()
+        waitUntil { detail.findViewById<TextView>(R.id.wordT).text == "reservation" }
         val study = open(book, R.id.learnWordTv)
-        page(study).findViewById<View>(R.id.knowN).performClick()
-        page(study).findViewById<View>(R.id.next).performClick()
+        repeat(2) { page(study).findViewById<View>(R.id.knowN).performClick(); page(study).findViewById<View>(R.id.next).performClick() }
         page(study).findViewById<View>(R.id.knowY).performClick()
-        assertEquals("竟然学完2个单词", next(study).findViewById<TextView>(R.id.countNumT).text)
+        assertEquals("竟然学完3个单词", next(study).findViewById<TextView>(R.id.countNumT).text)
         book.findViewById<View>(R.id.editTv).performClick()
+        book.findViewById<View>(R.id.sortTv).performClick()   // by letter: E, R, S; remove the E word
+        val e = rows(book, R.id.myWorldListLetter).findViewHolderForAdapterPosition(0)!!.itemView
+        rows(book, R.id.type2List, e).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        book.findViewById<View>(R.id.removeT).performClick()
+        waitUntil { runBlocking { myWord() }.data!!.total == 2 }
+        waitUntil { ShadowLooper.idleMainLooper(1, SECONDS); rows(book, R.id.myWorldList).adapter!!.itemCount == 2 }
+        book.findViewById<View>(R.id.sortTv).performClick()
         listOf(0, 1).forEach { rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
         book.findViewById<View>(R.id.removeT).performClick()
         waitUntil { runBlocking { myWord() }.data!!.total == 0 }
