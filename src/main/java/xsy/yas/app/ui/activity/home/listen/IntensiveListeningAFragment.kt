@@ -119,8 +119,8 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             // for example, "time?" becomes "time".
                             val wordString = wordBinding.wordsT.text.toString().replace("?", "").replace(".", "").replace(":", "")
                             this@IntensiveListeningAFragment.wordLongClickDialog(wordString, moduleDetail!!.id.toString()){
-                                // Any result other than "close" opens the word detail page.
-                                if (it != "close"){
+                                // Any result other than "1" (close) opens the word detail page.
+                                if (it != "1"){
                                     start<IntensiveListeningWordDetailActivity> {
                                         putExtra("word", wordString)
                                     }
@@ -157,14 +157,14 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                                 } else if(System.currentTimeMillis() - lastClickTime > 800) {
                                     Log.e("========", "单击")
                                     // 单击事件
-                                    val startTime = originalList[modelPosition].second * 1000
-                                    intensiveListeningActivity.clickPos = layoutPosition
+                                    val startTime = originalList[num].second * 1000
+                                    intensiveListeningActivity.clickPos = num
                                     // 更新数据并通知适配器刷新列表
                                     notifyItemRangeChanged(0, originalList.size)
                                     wordsAda?.notifyDataSetChanged()
-                                    intensiveListeningActivity.clickPos = layoutPosition
+                                    intensiveListeningActivity.clickPos = num
                                     intensiveListeningActivity.mediaPlayer.seekTo(startTime)
-                                    intensiveListeningActivity.binding.index.text = "第"+intensiveListeningActivity.clickPos+"/"+ originalList.size +"句"
+                                    intensiveListeningActivity.binding.index.text = "第"+(intensiveListeningActivity.clickPos + 1)+"/"+ originalList.size +"句"
                                 }
                                 lastClickTime = System.currentTimeMillis()
                             }
