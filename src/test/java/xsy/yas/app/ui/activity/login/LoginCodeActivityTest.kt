@@ -1,10 +1,12 @@
 package xsy.yas.app.ui.activity.login
 
+import android.Manifest
 import com.pelsafen.tools.UserManager
 import com.pelsafen.utils.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -16,6 +18,8 @@ class LoginCodeActivityTest : AppTest() {
     @Test
     fun smsCodeSignsInAndKeepsTheUser() {
         SPUtil.set("IS_AGREE", true)
+        // Toasts of the server's messages are system toasts only while notifications are allowed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(LoginCodeActivity::class.java).setup().get()
         with(activity.binding) {
             etPhone.setText("13800000001")
