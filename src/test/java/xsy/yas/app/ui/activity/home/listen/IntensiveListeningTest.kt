@@ -25,8 +25,10 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
+import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.WordKeyVocabularyWordDetailActivity
 import xsy.yas.app.ui.activity.home.my.HomeMyActivity
 import xsy.yas.app.ui.activity.home.my.MyCollectActivity
+import xsy.yas.app.api.IntensiveListenVocabularyItem
 import xsy.yas.app.api.collectSentence
 import xsy.yas.app.api.collectSentenceList
 import xsy.yas.app.api.getSmsCode
@@ -107,6 +109,11 @@ class IntensiveListeningTest : AppTest() {
         waitUntil { words.adapter?.itemCount == 2 }
         words.binding.recyclerView.row(1).findViewById<View>(R.id.collectI).performClick()
         waitUntil { runBlocking { wordCollectMyNew("101") }.data!!.data.map { it.words } == listOf("breakfast") }
+        words.binding.recyclerView.row(1).performClick()
+        val wordDetail = Robolectric.buildActivity(WordKeyVocabularyWordDetailActivity::class.java, shadowOf(words).nextStartedActivity).setup().get()
+        waitUntil { wordDetail.binding.banner.adapter != null }
+        val banner = wordDetail.binding.banner
+        assertEquals("breakfast", (banner.adapter.getRealData(banner.currentItem) as IntensiveListenVocabularyItem).word)
     }
 
     @Test

@@ -112,8 +112,8 @@ class WordKeyVocabularyWordDetailActivity : BaseActivity<ActivityWordKeyVocabula
 
                 }).addBannerLifecycleObserver(this@WordKeyVocabularyWordDetailActivity)
                 // Runs after setAdapter so the requested page exists; false jumps there without
-                // animation.
-                banner.setCurrentItem(position, false)
+                // animation. The looping banner's page 0 repeats the last word, so word i is page i + 1.
+                banner.setCurrentItem(position + 1, false)
             }
         }
     }
