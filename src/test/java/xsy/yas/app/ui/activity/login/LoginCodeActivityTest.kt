@@ -24,7 +24,7 @@ class LoginCodeActivityTest : AppTest() {
         with(activity.binding) {
             etPhone.setText("13800000001")
             getCode.performClick()
-            waitUntil { server.smsCode("13800000001", "mobilelogin") != null }
+            waitUntil { ShadowToast.getTextOfLatestToast() != null } // the send's answer is in
             val code = server.smsCode("13800000001", "mobilelogin")!!
             messageCode.setText(if (code == "0000") "1111" else "0000")
             loginCode.performClick()
