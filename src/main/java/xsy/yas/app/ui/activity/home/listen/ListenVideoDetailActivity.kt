@@ -12,8 +12,8 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseActivity
 import com.pelsafen.extension.getIntentString
-import com.pelsafen.extension.globalUITask
 import com.pelsafen.extension.gone
+import com.pelsafen.extension.globalUITask
 import com.pelsafen.extension.loadCircle
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.start
