@@ -140,8 +140,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         @JvmName("viewBindingOf")
         inline fun <reified B : ViewBinding> getViewBinding(): B = getBinding()
-
-        fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById<V>(id)!!
     }
 }
 
