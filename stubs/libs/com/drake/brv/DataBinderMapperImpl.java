@@ -1,30 +1,5 @@
-// Stand-in for drake BRV's data-binding mapper (not served): BRV's item layouts are bound by view binding, so it maps none.
+// Stand-in for drake BRV's data-binding mapper (not served): BRV's item layouts are bound by view binding, so it maps none, as the base module's.
 package com.drake.brv;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.pelsafen.base.DataBinderMapperImpl {
 }
