@@ -13,15 +13,13 @@ import kotlinx.coroutines.async
 /** Sends a POST to [path] (relative to NetConfig.host) and parses the answer as [M]; awaiting it throws what the converter throws. */
 inline fun <reified M> CoroutineScope.Post(
     path: String,
-    tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null
-): Deferred<M> = Post(object : TypeToken<M>() {}, path, tag, block)
+): Deferred<M> = Post(object : TypeToken<M>() {}, path, block)
 
 /** As above, parsing the answer as the type that [type] holds. */
 fun <M> CoroutineScope.Post(
     type: TypeToken<M>,
     path: String,
-    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): Deferred<M> {
     // A failed request fails only its Deferred, not the scope; cancelling the scope cancels the request.
@@ -29,7 +27,6 @@ fun <M> CoroutineScope.Post(
     return async(Dispatchers.IO + job) {
         val request = BodyRequest("POST")
         request.setPath(path)
-        request.setTag(tag)
         block?.invoke(request)
         request.execute<M>(type.type)
     }.also { job.complete() }

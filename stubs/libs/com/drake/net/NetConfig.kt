@@ -5,7 +5,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.drake.net.convert.NetConverter
 import com.drake.net.interceptor.RequestInterceptor
-import com.drake.net.interfaces.NetDialogFactory
 import com.drake.net.interfaces.NetErrorHandler
 import okhttp3.OkHttpClient
 
@@ -14,11 +13,9 @@ object NetConfig {
     lateinit var app: Context
     var host: String = ""
     var okHttpClient: OkHttpClient = OkHttpClient()
-    var debug = false
     var converter: NetConverter = NetConverter.DEFAULT
     var requestInterceptor: RequestInterceptor? = null
     var errorHandler: NetErrorHandler = NetErrorHandler.DEFAULT
-    var dialogFactory: NetDialogFactory? = null
 
     /** Sets the base address and builds the client; the block configures the OkHttp builder. */
     fun initialize(host: String = "", context: Context? = null, config: OkHttpClient.Builder.() -> Unit = {}) {

@@ -8,7 +8,8 @@ import com.drake.net.interfaces.NetDialogFactory
 import com.drake.net.interfaces.NetErrorHandler
 import okhttp3.OkHttpClient
 
-fun OkHttpClient.Builder.setDebug(debug: Boolean) = apply { NetConfig.debug = debug }
+/** Accepted: requests are logged by the LogRecordInterceptor the app adds. */
+fun OkHttpClient.Builder.setDebug(debug: Boolean) = this
 
 fun OkHttpClient.Builder.setConverter(converter: NetConverter) = apply { NetConfig.converter = converter }
 
@@ -16,4 +17,5 @@ fun OkHttpClient.Builder.setRequestInterceptor(interceptor: RequestInterceptor) 
 
 fun OkHttpClient.Builder.setErrorHandler(handler: NetErrorHandler) = apply { NetConfig.errorHandler = handler }
 
-fun OkHttpClient.Builder.setDialogFactory(factory: NetDialogFactory) = apply { NetConfig.dialogFactory = factory }
+/** Accepted: no request of the app shows a loading dialog. */
+fun OkHttpClient.Builder.setDialogFactory(factory: NetDialogFactory) = this

@@ -1,4 +1,4 @@
-// Stand-in for the Net library (com.drake.net): a request being built (address, headers, tag) and its execution with OkHttp.
+// Stand-in for the Net library (com.drake.net): a request being built (address, headers) and its execution with OkHttp.
 package com.drake.net.request
 
 import com.drake.net.NetConfig
@@ -20,8 +20,6 @@ import okhttp3.Response
 abstract class BaseRequest(val method: String) {
     var url: String = ""
         private set
-    var tag: Any? = null
-        private set
     val headers = Headers.Builder()
 
     /** A path without a scheme is resolved against NetConfig.host. */
@@ -30,16 +28,8 @@ abstract class BaseRequest(val method: String) {
         else NetConfig.host.trimEnd('/') + "/" + path.trimStart('/')
     }
 
-    fun setTag(tag: Any?) {
-        this.tag = tag
-    }
-
     fun addHeader(name: String, value: String) {
         headers.add(name, value)
-    }
-
-    fun setHeader(name: String, value: String) {
-        headers.set(name, value)
     }
 
     protected abstract fun body(): RequestBody?
