@@ -1,13 +1,8 @@
-// Stand-in for the Youdao translation SDK (translation service, not rebuilt): init only keeps the app key.
+// Stand-in for the Youdao translation SDK (translation service, not rebuilt): init is accepted.
 package com.youdao.sdk.app
 
 import android.content.Context
 
 object YouDaoApplication {
-    var appKey: String? = null
-        private set
-
-    @JvmStatic fun init(context: Context, appKey: String, appSecret: String) {
-        this.appKey = appKey
-    }
+    @JvmStatic fun init(context: Context, appKey: String, appSecret: String) {}
 }

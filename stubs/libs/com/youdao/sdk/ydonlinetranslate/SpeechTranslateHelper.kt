@@ -5,16 +5,14 @@ import com.youdao.sdk.app.Language
 import java.io.Serializable
 
 object SpeechTranslateHelper {
-    class TranslateParameters(val from: Language?, val to: Language?) {
+    class TranslateParameters {
         class Builder {
-            private var from: Language? = null
-            private var to: Language? = null
             fun source(source: String) = this
-            fun from(lang: Language) = apply { from = lang }
-            fun to(lang: Language) = apply { to = lang }
+            fun from(lang: Language) = this
+            fun to(lang: Language) = this
             fun ttsVoiceStrict(strict: Boolean) = this
             fun strict(strict: String) = this
-            fun build() = TranslateParameters(from, to)
+            fun build() = TranslateParameters()
         }
     }
 
