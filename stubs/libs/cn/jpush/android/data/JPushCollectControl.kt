@@ -1,16 +1,15 @@
-// Stand-in for the JPush SDK's data-collection switches (push service, not rebuilt): holds the flags it is given.
+// Stand-in for the JPush SDK's data-collection switches (push service, not rebuilt): the flags are accepted.
 package cn.jpush.android.data
 
-class JPushCollectControl private constructor(val flags: Map<String, Boolean>) {
+class JPushCollectControl private constructor() {
     class Builder {
-        private val flags = HashMap<String, Boolean>()
-        fun imsi(on: Boolean) = apply { flags["imsi"] = on }
-        fun ssid(on: Boolean) = apply { flags["ssid"] = on }
-        fun bssid(on: Boolean) = apply { flags["bssid"] = on }
-        fun wifi(on: Boolean) = apply { flags["wifi"] = on }
-        fun cell(on: Boolean) = apply { flags["cell"] = on }
-        fun mac(on: Boolean) = apply { flags["mac"] = on }
-        fun imei(on: Boolean) = apply { flags["imei"] = on }
-        fun build() = JPushCollectControl(flags.toMap())
+        fun imsi(on: Boolean) = this
+        fun ssid(on: Boolean) = this
+        fun bssid(on: Boolean) = this
+        fun wifi(on: Boolean) = this
+        fun cell(on: Boolean) = this
+        fun mac(on: Boolean) = this
+        fun imei(on: Boolean) = this
+        fun build() = JPushCollectControl()
     }
 }
