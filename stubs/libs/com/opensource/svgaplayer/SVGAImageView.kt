@@ -8,11 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView
 
 class SVGAImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
     var callback: SVGACallback? = null
-    private var item: SVGAVideoEntity? = null
 
-    fun setVideoItem(item: SVGAVideoEntity?) { this.item = item }
+    fun setVideoItem(item: SVGAVideoEntity?) {}
     fun setLoops(loops: Int) {}
     fun setClearsAfterDetached(clears: Boolean) {}
     fun startAnimation() { post { callback?.onFinished() } }
-    fun clear() { item = null }
+    fun clear() {}
 }

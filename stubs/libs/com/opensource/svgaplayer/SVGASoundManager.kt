@@ -2,7 +2,5 @@
 package com.opensource.svgaplayer
 
 object SVGASoundManager {
-    @JvmStatic fun setVolume(volume: Float, entity: SVGAVideoEntity?) {
-        entity?.volume = volume
-    }
+    @JvmStatic fun setVolume(volume: Float, entity: SVGAVideoEntity?) {}
 }

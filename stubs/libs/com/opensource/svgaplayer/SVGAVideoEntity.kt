@@ -1,6 +1,4 @@
-// Stand-in for SVGAPlayer's decoded animation (animation renderer, plain stand-in): holds its sound volume only.
+// Stand-in for SVGAPlayer's decoded animation (animation renderer, plain stand-in): the parser decodes none.
 package com.opensource.svgaplayer
 
-class SVGAVideoEntity {
-    var volume = 1f
-}
+class SVGAVideoEntity
