@@ -29,12 +29,11 @@ class RadarChart(context: Context, attrs: AttributeSet?) : View(context, attrs) 
     val yAxis = YAxis()
     val description = Description()
     val legend = Legend()
-    private var listener: OnChartValueSelectedListener? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     fun setRotationEnabled(enabled: Boolean) {}
     fun setDrawWeb(enabled: Boolean) {}
-    fun setOnChartValueSelectedListener(l: OnChartValueSelectedListener?) { listener = l }
+    fun setOnChartValueSelectedListener(l: OnChartValueSelectedListener?) {}
 
     override fun onDraw(canvas: Canvas) {
         val radius = min(width, height) / 2f
