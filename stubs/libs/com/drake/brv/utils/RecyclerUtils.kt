@@ -17,25 +17,17 @@ var RecyclerView.models: List<Any?>?
         bindingAdapter.models = value
     }
 
-fun RecyclerView.linear(
-    orientation: Int = RecyclerView.VERTICAL,
-    reverseLayout: Boolean = false,
-    scrollEnabled: Boolean = true
-): RecyclerView {
-    layoutManager = object : LinearLayoutManager(context, orientation, reverseLayout) {
-        override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
-        override fun canScrollHorizontally() = scrollEnabled && super.canScrollHorizontally()
-    }
+fun RecyclerView.linear(orientation: Int = RecyclerView.VERTICAL): RecyclerView {
+    layoutManager = LinearLayoutManager(context, orientation, false)
     return this
 }
 
 fun RecyclerView.grid(
     spanCount: Int = 1,
     orientation: Int = RecyclerView.VERTICAL,
-    reverseLayout: Boolean = false,
     scrollEnabled: Boolean = true
 ): RecyclerView {
-    layoutManager = object : GridLayoutManager(context, spanCount, orientation, reverseLayout) {
+    layoutManager = object : GridLayoutManager(context, spanCount, orientation, false) {
         override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
         override fun canScrollHorizontally() = scrollEnabled && super.canScrollHorizontally()
     }
