@@ -5,11 +5,11 @@ import android.util.Log
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class LogRecordInterceptor(private val enabled: Boolean, private val tag: String = "NET_LOG") : Interceptor {
+class LogRecordInterceptor(private val enabled: Boolean) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        if (enabled) Log.d(tag, "${request.method} ${request.url} -> ${response.code} ${response.peekBody(4096).string()}")
+        if (enabled) Log.d("NET_LOG", "${request.method} ${request.url} -> ${response.code} ${response.peekBody(4096).string()}")
         return response
     }
 }

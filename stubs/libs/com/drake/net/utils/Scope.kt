@@ -9,7 +9,6 @@ import com.drake.net.NetConfig
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +17,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** A scope whose uncaught errors (other than cancellation) go to NetConfig.errorHandler. */
-open class NetCoroutineScope(dispatcher: CoroutineDispatcher = Dispatchers.Main) : CoroutineScope {
+open class NetCoroutineScope : CoroutineScope {
     private val handler = CoroutineExceptionHandler { _, e -> if (e !is CancellationException) NetConfig.errorHandler.onError(e) }
-    override val coroutineContext: CoroutineContext = dispatcher + SupervisorJob() + handler
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + handler
 
     internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
         launch(EmptyCoroutineContext, block = block)
@@ -28,16 +27,12 @@ open class NetCoroutineScope(dispatcher: CoroutineDispatcher = Dispatchers.Main)
     }
 }
 
-/** Runs [block] on the main thread; it is cancelled when the owner reaches [lifeEvent]. */
-fun LifecycleOwner.scopeNetLife(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher)
+/** Runs [block] on the main thread; it is cancelled when the owner is destroyed. */
+fun LifecycleOwner.scopeNetLife(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+    val scope = NetCoroutineScope()
     lifecycle.addObserver(object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == lifeEvent) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 scope.cancel()
                 source.lifecycle.removeObserver(this)
             }
@@ -47,11 +42,8 @@ fun LifecycleOwner.scopeNetLife(
 }
 
 /** Runs [block] on the main thread; it is cancelled when the view is detached from its window. */
-fun View.scopeNetLife(
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher)
+fun View.scopeNetLife(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+    val scope = NetCoroutineScope()
     addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {}
         override fun onViewDetachedFromWindow(v: View) {
@@ -63,5 +55,4 @@ fun View.scopeNetLife(
 }
 
 /** Runs [block] on the main thread, tied to no owner. */
-fun scopeNet(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
-    NetCoroutineScope(dispatcher).launchBlock(block)
+fun scopeNet(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope = NetCoroutineScope().launchBlock(block)
