@@ -21,10 +21,10 @@ object ToastConfig {
     }
 }
 
-fun toast(msg: CharSequence?, tag: Any? = null) {
+fun toast(msg: CharSequence?) {
     if (msg.isNullOrEmpty()) return
     Handler(Looper.getMainLooper()).post {
         ToastConfig.toast?.cancel()
-        ToastConfig.toast = ToastConfig.factory.onCreate(ToastConfig.application, msg, Toast.LENGTH_SHORT, tag)?.apply { show() }
+        ToastConfig.toast = ToastConfig.factory.onCreate(ToastConfig.application, msg, Toast.LENGTH_SHORT, null)?.apply { show() }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-class BubbleDialog(context: Context, title: CharSequence = "加载中") : Dialog(context) {
+class BubbleDialog(context: Context) : Dialog(context) {
     init {
         val pad = (16 * context.resources.displayMetrics.density).toInt()
         setContentView(LinearLayout(context).apply {
@@ -19,7 +19,7 @@ class BubbleDialog(context: Context, title: CharSequence = "加载中") : Dialog
             setPadding(pad, pad, pad, pad)
             background = GradientDrawable().apply { setColor(Color.parseColor("#CC000000")); cornerRadius = pad / 2f }
             addView(ProgressBar(context))
-            addView(TextView(context).apply { text = title; setTextColor(Color.WHITE) })
+            addView(TextView(context).apply { text = "加载中"; setTextColor(Color.WHITE) })
         })
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         setCanceledOnTouchOutside(false)
