@@ -1,13 +1,10 @@
 package xsy.yas.app.utils.aiscoreresult.entity;
 
-import java.util.ArrayList;
-
 /**
- * Scores of a whole evaluation (0-100) and its sentences.
+ * Scores of a whole evaluation (0-100).
  */
 public class Result {
     public float total_score;
     public float fluency_score;
     public float standard_score;
-    public ArrayList<Sentence> sentences = new ArrayList<>();
 }
