@@ -10,18 +10,16 @@ class AuditRecorderConfiguration private constructor(builder: Builder) {
     val listener = builder.listener
     val handler = builder.handler
     val rate = builder.rate
-    val uncompressed = builder.uncompressed
 
     class Builder {
         internal var listener: ExtAudioRecorder.RecorderListener? = null
         internal var handler: Handler? = null
         internal var rate = 16000
-        internal var uncompressed = true
 
         fun recorderListener(listener: ExtAudioRecorder.RecorderListener) = apply { this.listener = listener }
         fun handler(handler: Handler) = apply { this.handler = handler }
         fun rate(rate: Int) = apply { this.rate = rate }
-        fun uncompressed(uncompressed: Boolean) = apply { this.uncompressed = uncompressed }
+        fun uncompressed(uncompressed: Boolean) = this
         fun builder() = AuditRecorderConfiguration(this)
     }
 }
