@@ -1,6 +1,8 @@
 package xsy.yas.app
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelsafen.api.InitNet
 import com.pelsafen.api.UserBean
 import com.pelsafen.tools.UserManager
@@ -50,6 +52,12 @@ abstract class AppTest {
         UserManager.save(it)
         SPUtil.set("IS_LOGIN", true)
         InitNet.initNetHttp(RuntimeEnvironment.getApplication(), it.userinfo.token)
+    }
+
+    /** Lays the list out and gives its row [i]. */
+    fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return getChildAt(i)
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */

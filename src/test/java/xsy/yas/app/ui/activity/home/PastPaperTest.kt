@@ -39,11 +39,6 @@ import xsy.yas.app.ui.activity.home.read.ReadShunXuDetailCFragment
 
 /** Jobs 9 (transcript, records, clearing), 12 (report an error) and 13 (reading past papers), as a free user. */
 class PastPaperTest : AppTest() {
-    private fun RecyclerView.row(i: Int): View {
-        measure(0, 0); layout(0, 0, 1080, 5000)
-        return getChildAt(i)
-    }
-
     private fun Activity.laidOut(): View = window.decorView.apply {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 5000)

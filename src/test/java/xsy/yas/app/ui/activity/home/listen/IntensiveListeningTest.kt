@@ -55,11 +55,6 @@ class IntensiveListeningTest : AppTest() {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun RecyclerView.row(i: Int): View {
-        measure(0, 0); layout(0, 0, 1080, 5000)
-        return getChildAt(i)
-    }
-
     /** Opens the trial module's detail and taps its intensive-listening button, as a user does. */
     private fun openIntensive(): IntensiveListeningActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ListenTypeDetailActivity::class.java).putExtra("module_id", "101")

@@ -20,11 +20,6 @@ import xsy.yas.app.R
 
 /** Job 9: listening past papers from the home tile: series, module list (VIP gate), the module's questions. */
 class ListenPracticeTest : AppTest() {
-    private fun RecyclerView.row(i: Int): View {
-        measure(0, 0); layout(0, 0, 1080, 5000)
-        return getChildAt(i)
-    }
-
     @Test
     fun seriesThenTrialModuleOpensAndOtherNeedsVip() {
         signIn()
