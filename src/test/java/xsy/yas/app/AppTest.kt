@@ -1,5 +1,6 @@
 package xsy.yas.app
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +54,9 @@ abstract class AppTest {
         SPUtil.set("IS_LOGIN", true)
         InitNet.initNetHttp(RuntimeEnvironment.getApplication(), it.userinfo.token)
     }
+
+    /** The class name of the screen that this one asked for, if any. */
+    fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
 
     /** Lays the list out and gives its row [i]. */
     fun RecyclerView.row(i: Int): View {

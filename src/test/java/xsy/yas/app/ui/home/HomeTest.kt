@@ -1,6 +1,5 @@
 package xsy.yas.app.ui.home
 
-import android.app.Activity
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -21,8 +20,6 @@ import xsy.yas.app.ui.activity.login.LoginCodeActivity
 
 /** Job 7: the home dashboard, its VIP prompt, the target band, its tiles; a refused token signs out. */
 class HomeTest : AppTest() {
-    private fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
-
     @Test
     fun dashboardPromptsVipSetsBandAndOpensTiles() {
         signIn()

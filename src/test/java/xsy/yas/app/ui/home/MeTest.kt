@@ -51,7 +51,6 @@ import xsy.yas.app.ui.activity.login.LoginCodeActivity
 /** Jobs 25, 26, 29, 30, 32: the Me area's screens against the server stand-in. */
 class MeTest : AppTest() {
     private val mobile = "13800000001"
-    private fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
     /** The latest toast's words (blankj's toasts show as system toasts once notifications are allowed). */
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     /** Starts the screen that this one asked for, which must be an [A]. */
