@@ -641,21 +641,13 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             Answer(data, data)
         }
         route("myword/list") { c ->
-            val list = bookWords(c.state).map { (word, known) ->
-                val d = dictionary(word.str("words"))
-                mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
-                    "words" to word.str("words"), "isSelected" to false)
-            }
+            val list = bookWords(c.state).map { (word, known) -> bookEntry(word, known) }
             mapOf("data" to list, "total" to list.size)
         }
         route("myword/letter") { c ->
             val book = bookWords(c.state)
             val groups = if (c.int("page") > 1) emptyList() else book.groupBy { it.first.str("words").first().uppercaseChar().toString() }.toSortedMap().map { (letter, ws) ->
-                mapOf("wordletter" to letter, "word" to ws.map { (word, known) ->
-                    val d = dictionary(word.str("words"))
-                    mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
-                        "words" to word.str("words"), "isSelected" to false)
-                })
+                mapOf("wordletter" to letter, "word" to ws.map { (word, known) -> bookEntry(word, known) })
             }
             mapOf("data" to groups, "total" to book.size)
         }
@@ -721,6 +713,13 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     private fun wordGroup(g: JsonObject) = mapOf("id" to g.int("id"), "name" to g.str("name"), "cate" to g.arr("cate").objs().map { mapOf("count" to it.arr("words").size(), "id" to it.int("id"), "name" to it.str("name")) })
 
     private fun bookWords(state: UserState): List<Pair<JsonObject, Int>> = state.book.entries.reversed().map { wordById(it.key) to it.value }
+
+    /** A vocabulary book entry: [word], [known] (its recognize_type). */
+    private fun bookEntry(word: JsonObject, known: Int): Map<String, Any> {
+        val d = dictionary(word.str("words"))
+        return mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
+            "words" to word.str("words"), "isSelected" to false)
+    }
 
     private fun keyWords(moduleId: Int): List<JsonObject> = seed.arr("vocabulary").objs().filter { it.int("key_module_id") == moduleId }
 
