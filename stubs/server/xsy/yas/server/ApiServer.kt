@@ -37,9 +37,9 @@ class Fail(msg: String) : Exception(msg)
 /** A request whose token is missing or unknown (code 401). */
 class Unauthorized : Exception("请先登录")
 
-class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.seed", "stubs/server/seed.json"))) {
+class ApiServer(port: Int = 0) {
     private val gson = GsonBuilder().serializeNulls().create()
-    private val seed: JsonObject = seedFile.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+    private val seed: JsonObject = File("stubs/server/seed.json").reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val routes = HashMap<String, (Call) -> Any?>()
     private val lock = Any()
