@@ -55,6 +55,9 @@ abstract class AppTest {
         InitNet.initNetHttp(RuntimeEnvironment.getApplication(), it.userinfo.token)
     }
 
+    /** Signs [mobile] in and keeps the user as a VIP (level 1): the tests alone make one. */
+    fun vip(mobile: String = "13800000001"): UserBean = signIn(mobile).also { it.userinfo.level = 1; UserManager.save(it) }
+
     /** The class name of the screen that this one asked for, if any. */
     fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
 

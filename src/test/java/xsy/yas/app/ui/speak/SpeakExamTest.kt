@@ -3,7 +3,6 @@ package xsy.yas.app.ui.speak
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
-import com.pelsafen.tools.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,7 +36,7 @@ class SpeakExamTest : AppTest() {
 
     /** A VIP opens the exam from the tab; the examiner's voice lasts a second, the microphone hears [mic]. */
     private fun startExam(): SpeakExamActivity {
-        UserManager.save(signIn().apply { userinfo.level = 1 })
+        vip()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {

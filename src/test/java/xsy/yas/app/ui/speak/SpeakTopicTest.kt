@@ -3,7 +3,6 @@ package xsy.yas.app.ui.speak
 import android.Manifest
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import com.pelsafen.tools.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +23,6 @@ import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1Fragment
 
 /** Job 16: speaking topic practice, from the speaking hub's list to a recorded, submitted answer. */
 class SpeakTopicTest : AppTest() {
-    private fun vip() = UserManager.save(signIn().apply { userinfo.level = 1 })
-
     private fun practised(id: Int) = runBlocking { speechCateAndList() }.data!!.flatMap { it.speech }.first { it.id == id }.user_practice_count
 
     /** Opens the hub, taps row [row] of tab [tab] and returns the intent it starts. */

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.pelsafen.tools.UserManager
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -98,7 +97,7 @@ class VideoTest : AppTest() {
 
     @Test
     fun aVipWatchesPastTheTrial() {
-        signIn().also { UserManager.save(it.apply { userinfo.level = 1 }) }
+        vip()
         val d = listening().video(0).get()
         waitUntil { text(d, R.id.detailName).isNotEmpty() }
         assertEquals(View.GONE, d.findViewById<View>(R.id.try_watch_ll).visibility)

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.pelsafen.tools.UserManager
 import com.youth.banner.Banner
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
@@ -34,8 +33,6 @@ import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.MineErrorFragment
 
 /** Jobs 21-24, 27: the word area from its home screen, for a VIP user (made one by the test alone). */
 class WordTest : AppTest() {
-    private fun vip(mobile: String = "13800000001") = signIn(mobile).also { it.userinfo.level = 1; UserManager.save(it) }
-
     private fun home() = Robolectric.buildActivity(HomeWordActivity::class.java).setup().get()
 
     /** The screen [a] started last, started in turn. */
