@@ -115,7 +115,7 @@ class ApiServer(port: Int = 0) {
     fun uploaded(): Set<String> = uploads.keys.toSet()
 
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
-    fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
+    fun user(mobile: String): JsonObject? = synchronized(lock) { userWith(mobile)?.deepCopy() }
 
     /** The reports received so far, each with the parameters it was sent with. */
     fun reports(): List<Map<String, String>> = synchronized(lock) { reports.toList() }
@@ -198,7 +198,7 @@ class ApiServer(port: Int = 0) {
         route("sms/send") { c ->
             val mobile = mobile(c.p("mobile"))
             val event = c.p("event")
-            val known = users.any { it.str("mobile") == mobile }
+            val known = userWith(mobile) != null
             when (event) {
                 "register" -> if (known) throw Fail("该手机号已注册")
                 "resetpwd" -> if (!known) throw Fail("该手机号未注册")
@@ -211,23 +211,23 @@ class ApiServer(port: Int = 0) {
         route("user/login_code") { c ->
             val mobile = mobile(c.p("mobile"))
             checkSms(mobile, "mobilelogin", c.p("captcha"))
-            Answer("登录成功", login(users.firstOrNull { it.str("mobile") == mobile } ?: throw Fail("该手机号未注册，请先注册")))
+            Answer("登录成功", login(userWith(mobile) ?: throw Fail("该手机号未注册，请先注册")))
         }
         route("user/login") { c ->
-            val user = users.firstOrNull { it.str("mobile") == c.p("account") }
+            val user = userWith(c.p("account"))
             if (user == null || user.str("password") != c.p("password")) throw Fail("账号或密码错误")
             Answer("登录成功", login(user))
         }
         route("user/register") { c ->
             val mobile = mobile(c.p("mobile"))
-            if (users.any { it.str("mobile") == mobile }) throw Fail("该手机号已注册")
+            if (userWith(mobile) != null) throw Fail("该手机号已注册")
             val password = password(c.p("password"), c.p("repassword"))
             checkSms(mobile, "register", c.p("captcha"))
             Answer("注册成功", login(newUser(mobile, password, "用户" + mobile.takeLast(4))))
         }
         route("user/resetpwd") { c ->
             val mobile = mobile(c.p("mobile"))
-            val user = users.firstOrNull { it.str("mobile") == mobile } ?: throw Fail("该手机号未注册")
+            val user = userWith(mobile) ?: throw Fail("该手机号未注册")
             val password = password(c.p("newpassword"), c.p("repassword"))
             checkSms(mobile, "resetpwd", c.p("captcha"))
             user.addProperty("password", password)
@@ -250,14 +250,14 @@ class ApiServer(port: Int = 0) {
             val picture = captchas.remove(c.p("client_id"))
             if (picture == null || !picture.equals(c.p("img_code"), ignoreCase = true)) throw Fail("图形验证码错误")
             checkSms(mobile, "bind", c.p("captcha"))
-            val user = users.firstOrNull { it.str("mobile") == mobile } ?: newUser(mobile, "", c.p("nickname").ifEmpty { "用户" + mobile.takeLast(4) })
+            val user = userWith(mobile) ?: newUser(mobile, "", c.p("nickname").ifEmpty { "用户" + mobile.takeLast(4) })
             openids["${c.p("type")}/${c.p("openid")}"] = user.int("id")
             Answer("绑定成功", login(user))
         }
         route("user/changemobile") { c ->
             val user = c.user
             val mobile = mobile(c.p("mobile"))
-            if (users.any { it.str("mobile") == mobile }) throw Fail("该手机号已被使用")
+            if (userWith(mobile) != null) throw Fail("该手机号已被使用")
             checkSms(mobile, "mobilelogin", c.p("captcha"))
             user.addProperty("mobile", mobile)
             Answer("修改成功", null)
@@ -285,6 +285,8 @@ class ApiServer(port: Int = 0) {
         if (smsCodes["$mobile/$event"].orEmpty().none { it.first == code.trim() && it.second > since }) throw Fail("验证码错误")
         smsCodes.remove("$mobile/$event")
     }
+
+    private fun userWith(mobile: String): JsonObject? = users.firstOrNull { it.str("mobile") == mobile }
 
     private fun newUser(mobile: String, password: String, nickname: String): JsonObject = JsonObject().apply {
         addProperty("id", (users.maxOfOrNull { it.int("id") } ?: 0) + 1)
