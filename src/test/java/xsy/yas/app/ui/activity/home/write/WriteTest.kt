@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import com.pelsafen.tools.UserManager
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
 import xsy.yas.app.ui.activity.home.write.writecomposition.ModelEssayActivity
@@ -40,7 +39,7 @@ class WriteTest : AppTest() {
 
     /** The writing home with the first topic tab (机经) loaded: its topic list and its category row. */
     private fun topics(vip: Boolean = false): Pair<HomeWriteActivity, WriteJiJingFragment> {
-        signIn().also { if (vip) UserManager.save(it.apply { userinfo.level = 1 }) }
+        if (vip) vip() else signIn()
         val home = Robolectric.buildActivity(HomeWriteActivity::class.java).setup().get()
         // The screen loads its tabs on delayed messages (50 ms, then 100 ms).
         fun jiJing() = home.supportFragmentManager.fragments.filterIsInstance<WriteJiJingFragment>().firstOrNull { it.name == "机经" }
