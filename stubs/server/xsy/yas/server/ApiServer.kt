@@ -37,9 +37,9 @@ class Fail(msg: String) : Exception(msg)
 /** A request whose token is missing or unknown (code 401). */
 class Unauthorized : Exception("请先登录")
 
-class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.seed", "stubs/server/seed.json"))) {
+class ApiServer(port: Int = 0) {
     private val gson = GsonBuilder().serializeNulls().create()
-    private val seed: JsonObject = seedFile.reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+    private val seed: JsonObject = File("stubs/server/seed.json").reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val routes = HashMap<String, (Call) -> Any?>()
     private val lock = Any()
@@ -115,7 +115,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     fun uploaded(): Set<String> = uploads.keys.toSet()
 
     /** The stored user with [mobile], as the server keeps it (level, profile, password). */
-    fun user(mobile: String): JsonObject? = synchronized(lock) { users.firstOrNull { it.str("mobile") == mobile }?.deepCopy() }
+    fun user(mobile: String): JsonObject? = synchronized(lock) { userWith(mobile)?.deepCopy() }
 
     /** The reports received so far, each with the parameters it was sent with. */
     fun reports(): List<Map<String, String>> = synchronized(lock) { reports.toList() }
@@ -198,7 +198,7 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("sms/send") { c ->
             val mobile = mobile(c.p("mobile"))
             val event = c.p("event")
-            val known = users.any { it.str("mobile") == mobile }
+            val known = userWith(mobile) != null
             when (event) {
                 "register" -> if (known) throw Fail("该手机号已注册")
                 "resetpwd" -> if (!known) throw Fail("该手机号未注册")
@@ -211,23 +211,23 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         route("user/login_code") { c ->
             val mobile = mobile(c.p("mobile"))
             checkSms(mobile, "mobilelogin", c.p("captcha"))
-            Answer("登录成功", login(users.firstOrNull { it.str("mobile") == mobile } ?: throw Fail("该手机号未注册，请先注册")))
+            Answer("登录成功", login(userWith(mobile) ?: throw Fail("该手机号未注册，请先注册")))
         }
         route("user/login") { c ->
-            val user = users.firstOrNull { it.str("mobile") == c.p("account") }
+            val user = userWith(c.p("account"))
             if (user == null || user.str("password") != c.p("password")) throw Fail("账号或密码错误")
             Answer("登录成功", login(user))
         }
         route("user/register") { c ->
             val mobile = mobile(c.p("mobile"))
-            if (users.any { it.str("mobile") == mobile }) throw Fail("该手机号已注册")
+            if (userWith(mobile) != null) throw Fail("该手机号已注册")
             val password = password(c.p("password"), c.p("repassword"))
             checkSms(mobile, "register", c.p("captcha"))
             Answer("注册成功", login(newUser(mobile, password, "用户" + mobile.takeLast(4))))
         }
         route("user/resetpwd") { c ->
             val mobile = mobile(c.p("mobile"))
-            val user = users.firstOrNull { it.str("mobile") == mobile } ?: throw Fail("该手机号未注册")
+            val user = userWith(mobile) ?: throw Fail("该手机号未注册")
             val password = password(c.p("newpassword"), c.p("repassword"))
             checkSms(mobile, "resetpwd", c.p("captcha"))
             user.addProperty("password", password)
@@ -250,14 +250,14 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             val picture = captchas.remove(c.p("client_id"))
             if (picture == null || !picture.equals(c.p("img_code"), ignoreCase = true)) throw Fail("图形验证码错误")
             checkSms(mobile, "bind", c.p("captcha"))
-            val user = users.firstOrNull { it.str("mobile") == mobile } ?: newUser(mobile, "", c.p("nickname").ifEmpty { "用户" + mobile.takeLast(4) })
+            val user = userWith(mobile) ?: newUser(mobile, "", c.p("nickname").ifEmpty { "用户" + mobile.takeLast(4) })
             openids["${c.p("type")}/${c.p("openid")}"] = user.int("id")
             Answer("绑定成功", login(user))
         }
         route("user/changemobile") { c ->
             val user = c.user
             val mobile = mobile(c.p("mobile"))
-            if (users.any { it.str("mobile") == mobile }) throw Fail("该手机号已被使用")
+            if (userWith(mobile) != null) throw Fail("该手机号已被使用")
             checkSms(mobile, "mobilelogin", c.p("captcha"))
             user.addProperty("mobile", mobile)
             Answer("修改成功", null)
@@ -285,6 +285,8 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
         if (smsCodes["$mobile/$event"].orEmpty().none { it.first == code.trim() && it.second > since }) throw Fail("验证码错误")
         smsCodes.remove("$mobile/$event")
     }
+
+    private fun userWith(mobile: String): JsonObject? = users.firstOrNull { it.str("mobile") == mobile }
 
     private fun newUser(mobile: String, password: String, nickname: String): JsonObject = JsonObject().apply {
         addProperty("id", (users.maxOfOrNull { it.int("id") } ?: 0) + 1)
@@ -641,21 +643,13 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
             Answer(data, data)
         }
         route("myword/list") { c ->
-            val list = bookWords(c.state).map { (word, known) ->
-                val d = dictionary(word.str("words"))
-                mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
-                    "words" to word.str("words"), "isSelected" to false)
-            }
+            val list = bookWords(c.state).map { (word, known) -> bookEntry(word, known) }
             mapOf("data" to list, "total" to list.size)
         }
         route("myword/letter") { c ->
             val book = bookWords(c.state)
             val groups = if (c.int("page") > 1) emptyList() else book.groupBy { it.first.str("words").first().uppercaseChar().toString() }.toSortedMap().map { (letter, ws) ->
-                mapOf("wordletter" to letter, "word" to ws.map { (word, known) ->
-                    val d = dictionary(word.str("words"))
-                    mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
-                        "words" to word.str("words"), "isSelected" to false)
-                })
+                mapOf("wordletter" to letter, "word" to ws.map { (word, known) -> bookEntry(word, known) })
             }
             mapOf("data" to groups, "total" to book.size)
         }
@@ -721,6 +715,13 @@ class ApiServer(port: Int = 0, seedFile: File = File(System.getProperty("server.
     private fun wordGroup(g: JsonObject) = mapOf("id" to g.int("id"), "name" to g.str("name"), "cate" to g.arr("cate").objs().map { mapOf("count" to it.arr("words").size(), "id" to it.int("id"), "name" to it.str("name")) })
 
     private fun bookWords(state: UserState): List<Pair<JsonObject, Int>> = state.book.entries.reversed().map { wordById(it.key) to it.value }
+
+    /** A vocabulary book entry: [word], [known] (its recognize_type). */
+    private fun bookEntry(word: JsonObject, known: Int): Map<String, Any> {
+        val d = dictionary(word.str("words"))
+        return mapOf("dictionary" to dictEntry(d), "id" to word.int("id"), "interpretation" to interpretation(d), "recognize_type" to known, "type" to 1,
+            "words" to word.str("words"), "isSelected" to false)
+    }
 
     private fun keyWords(moduleId: Int): List<JsonObject> = seed.arr("vocabulary").objs().filter { it.int("key_module_id") == moduleId }
 

@@ -1,6 +1,9 @@
 package xsy.yas.app
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.pelsafen.api.InitNet
 import com.pelsafen.api.UserBean
 import com.pelsafen.tools.UserManager
@@ -50,6 +53,18 @@ abstract class AppTest {
         UserManager.save(it)
         SPUtil.set("IS_LOGIN", true)
         InitNet.initNetHttp(RuntimeEnvironment.getApplication(), it.userinfo.token)
+    }
+
+    /** Signs [mobile] in and keeps the user as a VIP (level 1): the tests alone make one. */
+    fun vip(mobile: String = "13800000001"): UserBean = signIn(mobile).also { it.userinfo.level = 1; UserManager.save(it) }
+
+    /** The class name of the screen that this one asked for, if any. */
+    fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
+
+    /** Lays the list out and gives its row [i]. */
+    fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return getChildAt(i)
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
