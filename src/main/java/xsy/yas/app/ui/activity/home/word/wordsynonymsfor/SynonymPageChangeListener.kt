@@ -1,14 +1,8 @@
 package xsy.yas.app.ui.activity.home.word.wordsynonymsfor
 
-import com.youth.banner.listener.OnPageChangeListener
+import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.PageChangeListener
 
 /**
  * The counter is set where the pages are moved (SynonymBannerAdapter), so page changes need no work.
  */
-class SynonymPageChangeListener : OnPageChangeListener {
-    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-
-    override fun onPageSelected(position: Int) {}
-
-    override fun onPageScrollStateChanged(state: Int) {}
-}
+typealias SynonymPageChangeListener = PageChangeListener
