@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had: a small HTTP server (JDK com.sun.net.httpserver, Gson) answering
 // every path of xsy.yas.app.api with the {code, msg, data} envelope (code 1 = success, 0 = error, 401 = token refused).
 // State lives in memory, seeded from stubs/server/seed.json; SMS and picture codes are made per request and printed.
-// Essay scoring and OCR are plain: an essay gets a comment from its word and sentence counts; a picture yields no text.
+// Essay scoring is plain: an essay gets a comment from its word and sentence counts. OCR is Debian's tesseract.
 package xsy.yas.server
 
 import com.google.gson.GsonBuilder
@@ -926,8 +926,28 @@ class ApiServer(port: Int = 0) {
         route("write/ocr") { c ->
             c.user
             if (c.p("image").isEmpty()) throw Fail("请上传图片")
-            // No recogniser here: the picture yields no text.
-            mapOf("exif" to "", "orientation" to "", "regions" to emptyList<Any>(), "scene" to "")
+            mapOf("exif" to "", "orientation" to "", "regions" to ocr(Base64.getDecoder().decode(c.p("image"))), "scene" to "")
+        }
+    }
+
+    /** The text that tesseract reads in [image]: a region per text block, a line per line, its words in order. */
+    private fun ocr(image: ByteArray): List<Map<String, Any>> {
+        val process = ProcessBuilder("tesseract", "stdin", "stdout", "tsv").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        process.outputStream.use { it.write(image) }
+        // level, page, block, paragraph, line, word, left, top, width, height, confidence, text
+        val rows = process.inputStream.bufferedReader().readLines().map { it.split('\t') }
+        if (process.waitFor() != 0) throw Fail("图片无法识别")
+        val words = rows.filter { it.size == 12 && it[0] == "5" && it[11].isNotBlank() }
+        fun box(ws: List<List<String>>): String {
+            val left = ws.minOf { it[6].toInt() }
+            val top = ws.minOf { it[7].toInt() }
+            return "$left,$top,${ws.maxOf { it[6].toInt() + it[8].toInt() } - left},${ws.maxOf { it[7].toInt() + it[9].toInt() } - top}"
+        }
+        return words.groupBy { it[2] }.values.map { block ->
+            mapOf("boundingBox" to box(block), "dir" to "h", "lang" to "en", "lines" to block.groupBy { it[3] to it[4] }.values.map { line ->
+                mapOf("boundingBox" to box(line), "lang" to "en", "style" to "", "text" to line.joinToString(" ") { it[11] },
+                    "text_height" to line.maxOf { it[9].toInt() }, "words" to line.map { mapOf("boundingBox" to box(listOf(it)), "word" to it[11]) })
+            })
         }
     }
 

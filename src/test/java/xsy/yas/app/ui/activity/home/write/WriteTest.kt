@@ -7,8 +7,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit.MILLISECONDS
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -135,13 +139,18 @@ class WriteTest : AppTest() {
         camera.findViewById<View>(R.id.photoAlbum).performClick()
         waitUntil { shadowOf(camera).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(camera).nextStartedActivityForResult
-        val photo = File(camera.cacheDir, "essay.png").apply { writeBytes(ByteArray(4000) { (it * 7).toByte() }) }
+        // A PNG with a line of typed text, small enough that Luban hands it on as it is.
+        val image = BufferedImage(600, 100, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { paint = Color.WHITE; fillRect(0, 0, 600, 100); paint = Color.BLACK; font = Font(Font.SANS_SERIF, Font.PLAIN, 40) }
+            .drawString("Cities need more parks", 20, 65)
+        val photo = File(camera.cacheDir, "essay.png").apply { ImageIO.write(image, "png", this) }
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         waitUntil { shadowOf(camera).peekNextStartedActivity() != null }
         val content = follow<TakePhotoContentActivity>(camera)
-        assertTrue(File(content.intent.getStringExtra("path")!!).length() == 4000L)
+        assertEquals(photo.length(), File(content.intent.getStringExtra("path")!!).length())
+        waitUntil { text(content, R.id.getImgWord).isNotEmpty() }
         content.findViewById<View>(R.id.use).performClick()
         assertTrue(content.isFinishing)
-        assertTrue(text(editor, R.id.etInput).startsWith("Typed "))
+        assertEquals("Typed Cities need more parks ", text(editor, R.id.etInput))
     }
 }
