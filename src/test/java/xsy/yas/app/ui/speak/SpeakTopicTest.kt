@@ -2,6 +2,7 @@ package xsy.yas.app.ui.speak
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import xsy.yas.app.ui.activity.home.speak.part1.Part1DetailBActivity
 import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1DetailClauseExerciseActivity
 import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1DetailPlaySetupActivity
 import xsy.yas.app.ui.activity.home.speak.part1.SpeakPart1Fragment
+import java.time.Duration
 
 /** Job 16: speaking topic practice, from the speaking hub's list to a recorded, submitted answer. */
 class SpeakTopicTest : AppTest() {
@@ -41,6 +43,7 @@ class SpeakTopicTest : AppTest() {
     fun answerRecordAndSubmitOnTwoTopics() {
         vip()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         for ((tab, id) in listOf(0 to 201, 1 to 211)) {
             val before = practised(id)
             val intent = openTopic(tab, 0)
@@ -56,6 +59,12 @@ class SpeakTopicTest : AppTest() {
             Thread.sleep(300)
             detail.binding.recordDonwll.performClick()
             waitUntil(8000) { practised(id) == before + 1 }
+            page.playAnswerI.performClick()
+            waitUntil { detail.mFragments[0].mediaPlayerMy.isPlaying }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            page.play.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(detail.mFragments[0].mediaPlayerMy.isPlaying)
         }
     }
 

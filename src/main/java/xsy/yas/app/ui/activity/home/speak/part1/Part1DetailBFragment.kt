@@ -208,8 +208,8 @@ class Part1DetailBFragment(
                 } else {
                     try {
                         // A tap while playing stops and resets the player, making the button a
-                        // toggle. The next tap sets the data source again, which MediaPlayer
-                        // accepts only after reset.
+                        // toggle. The next tap resets it again (a finished or paused player is not
+                        // idle) and sets the data source, which MediaPlayer accepts only after reset.
                         if (mediaPlayerMy.isPlaying) {
                             mediaPlayerMy.pause()
                             mediaPlayerMy.reset()
@@ -219,6 +219,7 @@ class Part1DetailBFragment(
                         e.printStackTrace()
                     }
                     try {
+                        mediaPlayerMy.reset()
                         mediaPlayerMy.setDataSource(pathSwav)
                         mediaPlayerMy.isLooping = false
                         mediaPlayerMy.prepare()
@@ -527,8 +528,7 @@ class Part1DetailBFragment(
 
 
     /**
-     * The player is only paused here, not reset. The play button therefore resets it on its next
-     * tap only if it is still playing.
+     * The player is only paused here, not reset. Every play path resets it before its next source.
      */
     override fun onPause() {
         super.onPause()
