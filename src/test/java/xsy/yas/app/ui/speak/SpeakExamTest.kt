@@ -56,13 +56,14 @@ class SpeakExamTest : AppTest() {
         Thread.sleep(30)
     }
 
+    /** Part 2's talk is left to run out its two minutes: it is handed in all the same. */
     @Test
     fun vipAnswersEveryQuestionAndSeesTheScore() {
         val exam = startExam()
         var answers = 0
         var wait: Intent? = null
         run(400) {
-            if (exam.binding.recordll.isShown) {
+            if (exam.binding.recordll.isShown && exam.playtype != "part2_start") {
                 Thread.sleep(100)
                 exam.binding.recordll.performClick()
                 answers++
@@ -71,7 +72,7 @@ class SpeakExamTest : AppTest() {
             wait != null
         }
         assertEquals(SpeakExamFinishWaitActivity::class.java.name, wait!!.component!!.className)
-        assertEquals(16, answers)
+        assertEquals(15, answers)
         Robolectric.buildActivity(SpeakExamFinishWaitActivity::class.java, wait).setup()
         waitUntil { runBlocking { examScore() }.data != null }
 

@@ -135,8 +135,8 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
         binding.back.onClick {
             exitExam()
         }
-        // Tapping the recording bar ends the current answer. It is the only call that stops a
-        // recording and uploads it.
+        // Tapping the recording bar ends the current answer. It and the part 2 time-out are the
+        // calls that stop a recording and upload it.
         binding.recordll.onClick {
             recordstop()
         }
@@ -438,18 +438,11 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                         s.binding.apply {
                             s.partTime--
                             if(s.partTime ==(-1).toLong()){
-                                // Reaching -1 ends the answer window. playtype becomes part2_end,
-                                // so a later recordstop for this answer finds no part2_start
-                                // branch.
-                                s.scopeNetLife {
-                                    // 第二部分答题时间到，进入第二部分结束语
-                                    s.speakExamData?.let { e ->
-                                        s.playtype = "part2_end"
-                                        s.playContent = e.part2_end
-                                        downTimeTll.gone()
-                                        s.mHandler.sendEmptyMessageDelayed(s.tts, 1000)
-                                    }
-                                }
+                                // Reaching -1 ends the answer window as a tap on recordll does:
+                                // recordstop stops the recording, hands it in under part2_start
+                                // and moves on to part2_end.
+                                // 第二部分答题时间到，进入第二部分结束语
+                                s.recordstop()
                             }else{
                                 var minuteStr = PDateUtil.formatTime3(s.partTime*1000)
                                 downTimeT.text = minuteStr
