@@ -123,6 +123,7 @@ class MeTest : AppTest() {
         runBlocking { getSmsCode(mobile, "register"); register(mobile, server.smsCode(mobile, "register")!!, "abc12345", "abc12345", "") }
         signIn(mobile)
         val stop = Robolectric.buildActivity(ChangePhoneStopActivity::class.java, Intent().putExtra("phoneS", mobile)).setup().get()
+        assertEquals("请输入新手机号", stop.binding.codeE.hint.toString())
         stop.binding.codeE.setText("1380000")
         stop.binding.nextT.performClick()
         waitUntil { toast() == "手机号码格式错误" }
