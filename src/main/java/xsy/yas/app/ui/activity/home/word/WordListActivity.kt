@@ -91,9 +91,9 @@ class WordListActivity : BaseActivity<ActivityWordListBinding>() {
                 val position = SPUtil.get("Word_${id2}", 0)
                 if (position > 0) {
                     this@WordListActivity.continueDialog {
-                        // "0" means start over: the saved position is cleared first, so the next
-                        // visit shows no continue prompt.
-                        if (it == "0") {
+                        // "2" (restart_tv) means start over: the saved position is cleared first, so
+                        // the next visit shows no continue prompt.
+                        if (it == "2") {
                             SPUtil.set("Word_${id2}", 0)
 
                             start<WordListenStudyActivity> {

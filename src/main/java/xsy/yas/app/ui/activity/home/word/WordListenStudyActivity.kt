@@ -118,7 +118,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                                             bb.wordsA.text = this.words + "  "
                                             val content2 = this.dictionary.interpretation[0]
                                             if (content2.contains(".")) {
-                                                val splitIndex = content2.split(*charArrayOf())
+                                                val splitIndex = content2.split(".")
                                                 bb.descA.text = splitIndex[0] + "."
                                                 bb.chineseA.text = splitIndex[1]
                                             } else {
