@@ -19,8 +19,8 @@ class WordKeyVocabularyWordFinishAllActivity : BaseActivity<ActivityWordKeyVocab
         override fun initView() {
             binding.apply {
                 scopeNetLife {
-                    // Shows 0 when the "wordCount" extra is absent.
-                    val realC = getIntentInt("wordCount", 0)
+                    // The running total that the group screen hands on (0 when absent).
+                    val realC = getIntentInt("wordCountS", 0)
                     wordCountT.text = "核心重点词汇共${realC}个"
                 }
             }

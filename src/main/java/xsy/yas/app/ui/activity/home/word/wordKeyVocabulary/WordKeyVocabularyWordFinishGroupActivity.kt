@@ -74,6 +74,7 @@ class WordKeyVocabularyWordFinishGroupActivity : BaseActivity<ActivityWordKeyVoc
                                             putExtra("vocabularys",vocabularys.toTypedArray())
                                             // Study of the new group starts from its first word.
                                             putExtra("position",0)
+                                            putExtra("groupPosition",groupPosition+1)
                                             putExtra("cate_id",cateId)
                                             // Running total is the words counted so far plus this
                                             // group's size, e.g. 20 + 15 = 35.

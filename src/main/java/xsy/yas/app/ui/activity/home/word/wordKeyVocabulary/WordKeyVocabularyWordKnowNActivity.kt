@@ -121,7 +121,8 @@ class WordKeyVocabularyWordKnowNActivity :BaseActivity<ActivityWordKeyVocabulary
                     putExtra("moduleId", moduleId)
                     putExtra("vocabularys", dataD?.toTypedArray())
                     putExtra("position", position+1)
-                    putExtra("wordCount", dataD?.size)
+                    putExtra("wordCount", getIntentInt("wordCount", 0))
+                    putExtra("groupPosition", getIntentInt("groupPosition", 0))
                     putExtra("cate_id", cate_id)
                     // recogniz_count and ids are passed along unchanged so they build up across
                     // the words of the group.
@@ -143,6 +144,7 @@ class WordKeyVocabularyWordKnowNActivity :BaseActivity<ActivityWordKeyVocabulary
                     putExtra("realCount", dataD?.size.toString())
                     putExtra("groupPosition", groupPosition)
                     putExtra("cate_id", cate_id)
+                    putExtra("wordCountS", getIntentInt("wordCount", 0))
                 }
             }
 

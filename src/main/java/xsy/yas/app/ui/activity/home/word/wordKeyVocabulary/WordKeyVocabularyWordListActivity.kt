@@ -126,6 +126,7 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
                             putExtra("position", 0)
                             putExtra("groupPosition", groupPosition)
                             putExtra("cate_id", cate_id)
+                            putExtra("wordCount", vocabularys.size)
                         }
                     } else {
                         TipUtils.toast("暂无")

@@ -2,6 +2,7 @@ package xsy.yas.app.ui.activity.home.word.wordKeyVocabulary
 
 import android.util.Log
 import android.view.View
+import com.pelsafen.extension.getIntentInt
 import com.pelsafen.extension.start
 import xsy.yas.app.api.IntensiveListenVocabularyItem
 import xsy.yas.app.databinding.ActivityWordKeyVocabularyWordStartStudyBinding
@@ -32,6 +33,7 @@ class WordStartStudyItemClickListener(
             )
             putExtra("groupPosition", groupPosition)
             putExtra("cate_id", cate_id)
+            putExtra("wordCount", activity.getIntentInt("wordCount", 0))
             putExtra("recogniz_count", activity.recogniz_count)
             putExtra("ids", activity.ids.toTypedArray())
         }
