@@ -434,7 +434,8 @@ class ApiServer(port: Int = 0) {
         }
         route("module/vocabulary") { c ->
             val state = c.state
-            val all = seed.arr("vocabulary").objs().filter { it.int("module_id") == c.int("module_id") }
+            // An exam module's words, or a key-vocabulary module's (vocabulary/modules) key words.
+            val all = seed.arr("vocabulary").objs().filter { it.int("module_id") == c.int("module_id") }.ifEmpty { keyWords(c.int("module_id")) }
             all.drop((maxOf(c.int("page"), 1) - 1) * 10).take(10).map { vocabItem(it, state) }
         }
         route("sentence/collect") { c ->
