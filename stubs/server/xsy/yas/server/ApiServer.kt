@@ -813,16 +813,18 @@ class ApiServer(port: Int = 0) {
             val state = c.state
             val answers = JsonParser.parseString(c.p("answers").ifEmpty { "[]" }).asJsonArray.objs()
             if (answers.isEmpty()) throw Fail("请先作答")
-            answers.forEach { a ->
-                val s = synonym(a.str("synonym_id").toIntOrNull() ?: 0)
-                state.synonymResults[s.int("id")] = if (a.str("content").trim().equals(s.str("answer"), ignoreCase = true)) 1 else 0
-            }
-            Answer("提交成功", mapOf("correct_count" to answers.count { state.synonymResults[it.str("synonym_id").toInt()] == 1 }, "count" to answers.size))
+            val handed = answers.map { a -> synonym(a.str("synonym_id").toIntOrNull() ?: 0) to a.str("content").trim() }
+            // The app hands in only its wrong picks: the questions of their group that are not handed in count as right.
+            val group = seed.arr("synonym_categories").objs().filter { cat -> cat.arr("items").any { i -> handed.any { it.first.int("id") == i.asInt } } }.flatMap { it.arr("items").map { i -> i.asInt } }
+            group.forEach { id -> state.synonymResults[id] = if (handed.any { (s, content) -> s.int("id") == id && !content.equals(s.str("answer"), ignoreCase = true) }) 0 else 1 }
+            Answer("提交成功", mapOf("correct_count" to group.count { state.synonymResults[it] == 1 }, "count" to group.size))
         }
         route("synonym/result") { c ->
             val state = c.state
             val cat = seed.arr("synonym_categories").objs().firstOrNull { it.int("id") == c.int("cate_id") } ?: throw Fail("分类不存在")
-            val list = cat.arr("items").map { synonym(it.asInt) }.filter { it.int("id") in state.synonymResults }.map { brief(it, state) }
+            // Asked for once the group's last question is done: a group with no wrong pick handed in is all right.
+            cat.arr("items").forEach { state.synonymResults.putIfAbsent(it.asInt, 1) }
+            val list = cat.arr("items").map { synonym(it.asInt) }.map { brief(it, state) }
             mapOf("correct_count" to list.count { it["result"] == 1 }, "count" to list.size, "synonym" to list)
         }
         route("synonym/list") { c ->
