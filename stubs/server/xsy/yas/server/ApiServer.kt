@@ -759,8 +759,9 @@ class ApiServer(port: Int = 0) {
             val answers = JsonParser.parseString(c.p("answers").ifEmpty { "[]" }).asJsonArray.objs().associateBy { it.str("word_id") }
             val scored = unit.arr("words").map { w ->
                 val word = wordById(w.asInt)
-                val content = answers[word.int("id").toString()]?.str("content").orEmpty().trim()
-                mapOf("content" to content, "id" to word.int("id"), "result" to if (content.equals(word.str("words"), ignoreCase = true)) 1 else 0, "words" to word.str("words"))
+                val content = answers[word.int("id").toString()]?.str("content").orEmpty()
+                // 1 right, 2 wrong, spelt exactly as the dictation screen compares (case included).
+                mapOf("content" to content, "id" to word.int("id"), "result" to if (content == word.str("words")) 1 else 2, "words" to word.str("words"))
             }
             val right = scored.count { it["result"] == 1 }
             val start = c.p("start").toLongOrNull() ?: (System.currentTimeMillis() / 1000)
