@@ -10,6 +10,7 @@ import com.youth.banner.Banner
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
@@ -26,7 +28,6 @@ import xsy.yas.app.api.myWord
 import xsy.yas.app.ui.activity.home.my.HomeMyActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelActivity
 import xsy.yas.app.ui.activity.home.word.listenmodel.WordListenModelWriteActivity
-import xsy.yas.app.ui.activity.home.word.wordKeyVocabulary.WordKeyVocabularyWordKnowNActivity
 import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.ExerciseFragment
 import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.MineCollectFragment
 import xsy.yas.app.ui.activity.home.word.wordsynonymsfor.MineErrorFragment
@@ -65,6 +66,7 @@ class WordTest : AppTest() {
         return (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView
     }
 
+    /** 不认识 shows the explanation; the next page shows the word before, split at its dot; 重新开始 starts again at the first word. */
     @Test
     fun wordListStudy() {
         vip()
@@ -73,7 +75,15 @@ class WordTest : AppTest() {
         val list = open(cats, R.id.itemIhwcLl)
         assertEquals(3, rows(list).adapter!!.itemCount)
         val study = open(list, R.id.startStudy)
-        waitUntil { study.findViewById<View>(R.id.knowY) != null }
+        page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
+        assertTrue(page(study).findViewById<TextView>(R.id.chineseTA).run { isShown && text == " 环境" })
+        page(study).findViewById<View>(R.id.next).performClick()
+        waitUntil { study.findViewById<TextView>(R.id.countNumT).text == "2/3" }
+        assertEquals(" 环境", page(study).findViewById<TextView>(R.id.chineseA).text)
+        list.findViewById<View>(R.id.startStudy).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.restart_tv).performClick()
+        val again = next(list).also { page(it) }
+        assertEquals("1/3", again.findViewById<TextView>(R.id.countNumT).text)
     }
 
     @Test
@@ -99,7 +109,7 @@ class WordTest : AppTest() {
         val input = write.findViewById<EditText>(R.id.inputEt)
         val nextWord = write.findViewById<TextView>(R.id.nextWordStv)
         write.data!!.forEachIndexed { i, w ->
-            input.setText(if (i == 0) "wrong" else w.words)
+            input.setText(if (i == 0) w.words.replaceFirstChar { it.uppercase() } else w.words)   // the screen minds case
             nextWord.performClick()
             ShadowLooper.idleMainLooper(1, SECONDS)
             if (i == 0) assertEquals("正确答案：${w.words}", write.findViewById<TextView>(R.id.answerT).text)
@@ -107,38 +117,57 @@ class WordTest : AppTest() {
         assertEquals(write.data!!.size - 1, write.rightCount)
         waitUntil { write.resultId.isNotEmpty() }
         nextWord.performClick()
-        rows(next(write))
+        val result = next(write)
+        rows(result)
+        result.findViewById<View>(R.id.showErrorLl).performClick()   // 只看错题
+        assertEquals(1, rows(result).adapter!!.itemCount)
     }
 
+    /** Both groups of a category: the detail and 不认识 show the word, each group screen counts its words, the all-done screen all of them. */
     @Test
     fun keyVocabularyStudy() {
         vip()
         val words = row(row(open(home(), R.id.keyVocabularyll)))
-        rows(words)
-        val study = open(words, R.id.startStudy)
-        page(study).findViewById<View>(R.id.knowN).performClick()
-        val knowN = next(study) as WordKeyVocabularyWordKnowNActivity
-        assertEquals(0, knowN.position)
+        val detail = row(words)
+        waitUntil { page(detail).findViewById<TextView>(R.id.wordT).text == "reservation" }
+        fun text(a: Activity, id: Int, want: String) = waitUntil { a.findViewById<TextView>(id).text == want }
+        fun knowN(study: Activity, word: String) = page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
+            .let { next(study) }.also { text(it, R.id.wordT, word) }
+        val study = open(knowN(open(words, R.id.startStudy), "reservation"), R.id.next)
+        page(study).findViewById<View>(R.id.knowY).performClick()
+        val group = next(study).also { text(it, R.id.wordCountT, "核心重点词汇共2个") }
+        val group2 = open(knowN(open(group, R.id.nextRtv), "weekday"), R.id.next).also { text(it, R.id.wordCountT, "核心重点词汇共1个") }
+        text(open(group2, R.id.nextRtv), R.id.wordCountT, "核心重点词汇共3个")
     }
 
-    /** Group 2 stays locked until group 1 is done; a wrong pick is scored, listed among my errors, and a collected item opens its detail. */
+    /**
+     * Group 2 stays locked until group 1 is done; the app hands in wrong picks only: an all-right round scores 2/2 and unlocks
+     * group 2, a round with one wrong pick 1/2. The wrong pick is listed among my errors, and a collected item opens its detail.
+     * Tall screen: every option laid out.
+     */
     @Test
-    fun synonymExerciseMarksAWrongPick() {
+    @Config(qualifiers = "h1500dp")
+    fun synonymExerciseScoresARound() {
         vip("13800000002")
         val syn = open(home(), R.id.synonymsForll)
         rows(syn, at = frag(syn, ExerciseFragment::class.java)).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("先解锁上一个吧", ShadowToast.getTextOfLatestToast())
-        val ex = row(syn, at = frag(syn, ExerciseFragment::class.java))
-        listOf(0, 0).forEach { option ->   // the first question's A is wrong, the second's right
-            val p = page(ex)
-            p.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
-            if (ex.findViewById<TextView>(R.id.count).text == "1/2") p.findViewById<View>(R.id.collectI).performClick()
-                .also { waitUntil { p.findViewById<View>(R.id.collectI).isSelected } }
-            p.findViewById<View>(R.id.nextQuestion).performClick()
+        fun round(picks: List<Int>, right: String) {
+            val ex = open(home(), R.id.synonymsForll).let { row(it, at = frag(it, ExerciseFragment::class.java)) }
+            picks.forEach { option ->
+                val p = page(ex)
+                p.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
+                if (option == 0 && ex.findViewById<TextView>(R.id.count).text == "1/2") p.findViewById<View>(R.id.collectI).performClick()
+                    .also { waitUntil { p.findViewById<View>(R.id.collectI).isSelected } }
+                p.findViewById<View>(R.id.nextQuestion).performClick()
+            }
+            val result = next(ex)
+            waitUntil { result.findViewById<TextView>(R.id.numT).text == "/2" }
+            assertEquals(right, result.findViewById<TextView>(R.id.countT).text)
         }
-        val result = next(ex)
-        waitUntil { result.findViewById<TextView>(R.id.numT).text == "/1" }
-        assertEquals("0", result.findViewById<TextView>(R.id.countT).text)
+        round(listOf(1, 0), "2")   // the first question's B and the second's A are right
+        open(home(), R.id.synonymsForll).let { row(it, 1, frag(it, ExerciseFragment::class.java)) }
+        round(listOf(0, 0), "1")   // the first question's A is wrong
         val mine = open(home(), R.id.synonymsForll)
         listOf(MineErrorFragment::class.java, MineCollectFragment::class.java).forEach {
             val detail = row(mine, at = frag(mine, it))
