@@ -434,7 +434,8 @@ class ApiServer(port: Int = 0) {
         }
         route("module/vocabulary") { c ->
             val state = c.state
-            val all = seed.arr("vocabulary").objs().filter { it.int("module_id") == c.int("module_id") }
+            // An exam module's words, or a key-vocabulary module's (vocabulary/modules) key words.
+            val all = seed.arr("vocabulary").objs().filter { it.int("module_id") == c.int("module_id") }.ifEmpty { keyWords(c.int("module_id")) }
             all.drop((maxOf(c.int("page"), 1) - 1) * 10).take(10).map { vocabItem(it, state) }
         }
         route("sentence/collect") { c ->
@@ -758,8 +759,9 @@ class ApiServer(port: Int = 0) {
             val answers = JsonParser.parseString(c.p("answers").ifEmpty { "[]" }).asJsonArray.objs().associateBy { it.str("word_id") }
             val scored = unit.arr("words").map { w ->
                 val word = wordById(w.asInt)
-                val content = answers[word.int("id").toString()]?.str("content").orEmpty().trim()
-                mapOf("content" to content, "id" to word.int("id"), "result" to if (content.equals(word.str("words"), ignoreCase = true)) 1 else 0, "words" to word.str("words"))
+                val content = answers[word.int("id").toString()]?.str("content").orEmpty()
+                // 1 right, 2 wrong, spelt exactly as the dictation screen compares (case included).
+                mapOf("content" to content, "id" to word.int("id"), "result" to if (content == word.str("words")) 1 else 2, "words" to word.str("words"))
             }
             val right = scored.count { it["result"] == 1 }
             val start = c.p("start").toLongOrNull() ?: (System.currentTimeMillis() / 1000)
@@ -812,16 +814,18 @@ class ApiServer(port: Int = 0) {
             val state = c.state
             val answers = JsonParser.parseString(c.p("answers").ifEmpty { "[]" }).asJsonArray.objs()
             if (answers.isEmpty()) throw Fail("请先作答")
-            answers.forEach { a ->
-                val s = synonym(a.str("synonym_id").toIntOrNull() ?: 0)
-                state.synonymResults[s.int("id")] = if (a.str("content").trim().equals(s.str("answer"), ignoreCase = true)) 1 else 0
-            }
-            Answer("提交成功", mapOf("correct_count" to answers.count { state.synonymResults[it.str("synonym_id").toInt()] == 1 }, "count" to answers.size))
+            val handed = answers.map { a -> synonym(a.str("synonym_id").toIntOrNull() ?: 0) to a.str("content").trim() }
+            // The app hands in only its wrong picks: the questions of their group that are not handed in count as right.
+            val group = seed.arr("synonym_categories").objs().filter { cat -> cat.arr("items").any { i -> handed.any { it.first.int("id") == i.asInt } } }.flatMap { it.arr("items").map { i -> i.asInt } }
+            group.forEach { id -> state.synonymResults[id] = if (handed.any { (s, content) -> s.int("id") == id && !content.equals(s.str("answer"), ignoreCase = true) }) 0 else 1 }
+            Answer("提交成功", mapOf("correct_count" to group.count { state.synonymResults[it] == 1 }, "count" to group.size))
         }
         route("synonym/result") { c ->
             val state = c.state
             val cat = seed.arr("synonym_categories").objs().firstOrNull { it.int("id") == c.int("cate_id") } ?: throw Fail("分类不存在")
-            val list = cat.arr("items").map { synonym(it.asInt) }.filter { it.int("id") in state.synonymResults }.map { brief(it, state) }
+            // Asked for once the group's last question is done: a group with no wrong pick handed in is all right.
+            cat.arr("items").forEach { state.synonymResults.putIfAbsent(it.asInt, 1) }
+            val list = cat.arr("items").map { synonym(it.asInt) }.map { brief(it, state) }
             mapOf("correct_count" to list.count { it["result"] == 1 }, "count" to list.size, "synonym" to list)
         }
         route("synonym/list") { c ->
