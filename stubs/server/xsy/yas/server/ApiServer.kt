@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, which cannot be had: a small HTTP server (JDK com.sun.net.httpserver, Gson) answering
 // every path of xsy.yas.app.api with the {code, msg, data} envelope (code 1 = success, 0 = error, 401 = token refused).
+// It serves what it names: uploads, and a plain picture (img/) or sound (media/) made here for each one the seed names.
 // State lives in memory, seeded from stubs/server/seed.json; SMS and picture codes are made per request and printed.
 // Essay scoring and OCR are plain: an essay gets a comment from its word and sentence counts; a picture yields no text.
 package xsy.yas.server
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
@@ -24,6 +26,10 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import javax.imageio.ImageIO
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
 import kotlin.random.Random
 
 fun main(args: Array<String>) {
@@ -53,6 +59,8 @@ class ApiServer(port: Int = 0) {
     private val captchas = ConcurrentHashMap<String, String>()
     private val openids = HashMap<String, Int>()
     private val uploads = ConcurrentHashMap<String, ByteArray>()
+    /** The pictures and sounds that the seed names ("img/c1.png", "media/101.mp3"). */
+    private val named = Regex("(img|media)/[\\w.-]+").findAll(seed.toString()).map { it.value }.toSet()
     private val comments = seed.arr("comments").map { it.asJsonObject.deepCopy() }.toMutableList()
     private val reports = ArrayList<Map<String, String>>()
     private val feedbacks = ArrayList<Map<String, String>>()
@@ -130,10 +138,12 @@ class ApiServer(port: Int = 0) {
         if (ex.requestMethod == "GET") {
             val body = when {
                 path.startsWith("uploads/") -> uploads[path.removePrefix("uploads/")]
+                path in named -> if (path.startsWith("img/")) placeholder() else tone()
                 path.startsWith("page/") -> seed.obj("pages").get(path.removePrefix("page/"))?.asString?.let { "<html><body>$it</body></html>".toByteArray() }
                 else -> null
             }
             if (path.startsWith("page/")) ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            if (path in named) ex.responseHeaders.add("Content-Type", if (path.startsWith("img/")) "image/png" else "audio/wav")
             ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { ex.responseBody.write(it) }
             return
@@ -330,6 +340,26 @@ class ApiServer(port: Int = 0) {
             dispose()
         }
         return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
+    /** A plain placeholder picture: one green disc on white, as PNG. */
+    private fun placeholder(): ByteArray {
+        val image = BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.WHITE
+            fillRect(0, 0, 160, 120)
+            color = Color(0x46B351)
+            fillOval(40, 20, 80, 80)
+            dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A short placeholder sound: one second of a 440 Hz tone, as WAV. */
+    private fun tone(): ByteArray {
+        val pcm = ByteArray(8000) { (128 + 60 * Math.sin(2 * Math.PI * 440 * it / 8000)).toInt().toByte() }
+        val sound = AudioInputStream(ByteArrayInputStream(pcm), AudioFormat(8000f, 8, 1, false, false), pcm.size.toLong())
+        return ByteArrayOutputStream().also { AudioSystem.write(sound, AudioFileFormat.Type.WAVE, it) }.toByteArray()
     }
 
     // ---- profile, settings, feedback, membership ----
@@ -597,7 +627,7 @@ class ApiServer(port: Int = 0) {
         }
         route("video/play_records") { c ->
             c.state.played.entries.reversed().map { (id, seconds) -> videoById(id) to seconds }.filter { it.first.str("type") == c.p("type") }.map { (v, seconds) ->
-                mapOf("heat" to (v.str("heat").filter { it.isDigit() }.toIntOrNull() ?: 0), "id" to v.int("id"), "image" to v.str("image"), "name" to v.str("name"),
+                mapOf("heat" to (v.str("heat").filter { it.isDigit() }.toIntOrNull() ?: 0), "id" to v.int("id"), "image" to v.str("image").removePrefix("/"), "name" to v.str("name"),
                     "seconds" to seconds, "video_id" to v.int("id"))
             }
         }

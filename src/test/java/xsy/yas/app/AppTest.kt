@@ -1,8 +1,10 @@
 package xsy.yas.app
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsafen.api.InitNet
 import com.pelsafen.api.UserBean
@@ -66,6 +68,10 @@ abstract class AppTest {
         measure(0, 0); layout(0, 0, 1080, 5000)
         return getChildAt(i)
     }
+
+    /** The address of the picture that the image loader fetched into this view, once it shows there. */
+    fun ImageView.picture(): String? = if (drawable !is BitmapDrawable) null
+        else getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {

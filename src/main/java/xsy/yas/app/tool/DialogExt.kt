@@ -664,7 +664,7 @@ fun Activity.viewParsingDialog(
                 // An empty audio name skips the player setup. The play button then does nothing
                 // and the label shows 0″.
                 if (audio.length > 0) {
-                    val url: String = "http://audio.example/" + audio
+                    val url: String = "${Const.host}/" + audio
                     mediaPlayer.setDataSource(url)
                     // prepare() is synchronous, so it returns only after the stream is ready and
                     // the duration read below is valid.
@@ -774,7 +774,7 @@ fun Activity.viewParsingReadDialog(
             .onInitialize {
                 // An empty audio name skips the player, leaves the play button inert and shows 0″.
                 if (audio.length > 0) {
-                    val url: String = "http://audio.example/" + audio
+                    val url: String = "${Const.host}/" + audio
                     mediaPlayer.setDataSource(url)
                     mediaPlayer.prepare()
                     mediaPlayer.setLooping(false)

@@ -4,6 +4,7 @@ import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.load
 import xsy.yas.app.api.listenTypeBean
 import xsy.yas.app.databinding.ItemHomeListenBinding
+import xsy.yas.app.tool.Const
 
 internal class HomeListenListBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
@@ -16,8 +17,8 @@ internal class HomeListenListBinder : Function1<BindingAdapter.BindingViewHolder
             
               this.title.text = name
               this.desc.text = description
-              // image is treated as a path and appended to the fixed server prefix before loading.
-              this.iconI.load("http://app-server.example/" + image)
+              // image is treated as a path and appended to the API host before loading.
+              this.iconI.load("${Const.host}/" + image)
             }
         }
     }

@@ -8,6 +8,7 @@ import xsy.yas.app.R
 import xsy.yas.app.api.ListenVideoDataItem
 import xsy.yas.app.databinding.ItemHomeListenVideoBinding
 import java.lang.reflect.Modifier
+import xsy.yas.app.tool.Const
 
 object HomeListenVideoList:(BindingAdapter, RecyclerView) -> Unit{
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
@@ -38,7 +39,7 @@ object HomeListenVideoList:(BindingAdapter, RecyclerView) -> Unit{
             }
            // The image path is appended with no separator, so it must begin with its own slash,
            // e.g. "/a.jpg".
-           binding.cover.loadRound("http://media.example"+ model.image)
+           binding.cover.loadRound(Const.host+ model.image)
             binding.title.text=model.name
             // Heat is assigned as text directly, unlike the record row, which converts it with
             // toString.

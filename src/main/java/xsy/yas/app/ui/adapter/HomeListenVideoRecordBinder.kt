@@ -7,6 +7,7 @@ import com.pelsafen.extension.onClick
 import com.pelsafen.utils.StringUtil
 import xsy.yas.app.api.VideoRecordItem
 import xsy.yas.app.databinding.ItemHomeListenVideoRecordBinding
+import xsy.yas.app.tool.Const
 
 /**
  * Binds one watch-record row and hands the tapped record to the callback.
@@ -28,7 +29,7 @@ class HomeListenVideoRecordBinder(
             holder.viewBinding as ItemHomeListenVideoRecordBinding
         }
         // This base already ends in a slash, so the image path must not start with one.
-        binding.coverI.load("http://media.example/"+model.image)
+        binding.coverI.load("${Const.host}/"+model.image)
         binding.titleI.text=model.name
         binding.hotT.text=model.heat.toString()
         // Seconds are scaled to milliseconds for getDurationText, e.g. 75 becomes 75000.

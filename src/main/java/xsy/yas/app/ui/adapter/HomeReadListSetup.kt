@@ -6,6 +6,7 @@ import com.pelsafen.extension.load
 import xsy.yas.app.R
 import xsy.yas.app.api.listenTypeBean
 import xsy.yas.app.databinding.ItemHomeReadBinding
+import xsy.yas.app.tool.Const
 
 object HomeReadListSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
@@ -16,7 +17,7 @@ object HomeReadListSetup : (BindingAdapter, RecyclerView) -> Unit {
             val binding = getBinding<ItemHomeReadBinding>()
             binding.title.text = model.name
             binding.desc.text = model.description
-            binding.iconI.load("http://media.example/${model.image}")
+            binding.iconI.load("${Const.host}/${model.image}")
         }
     }
 }

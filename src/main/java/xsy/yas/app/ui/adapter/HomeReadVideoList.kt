@@ -6,6 +6,7 @@ import com.pelsafen.extension.loadRound
 import xsy.yas.app.R
 import xsy.yas.app.api.ListenVideoDataItem
 import xsy.yas.app.databinding.ItemHomeReadVideoBinding
+import xsy.yas.app.tool.Const
 
 object HomeReadVideoList : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
@@ -14,7 +15,7 @@ object HomeReadVideoList : (BindingAdapter, RecyclerView) -> Unit {
         adapter.onBind {
             val model = getModel<ListenVideoDataItem>()
             val binding = getBinding<ItemHomeReadVideoBinding>()
-            binding.cover.loadRound( "http://media.example${model.image}",)
+            binding.cover.loadRound( "${Const.host}${model.image}",)
             binding.title.text = model.name
             binding.hot.text = model.heat
 

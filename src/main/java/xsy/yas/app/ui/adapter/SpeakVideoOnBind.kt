@@ -5,6 +5,7 @@ import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.loadRound
 import xsy.yas.app.api.ListenVideoDataItem
 import xsy.yas.app.databinding.ItemSpeakVideoBinding
+import xsy.yas.app.tool.Const
 
 internal object SpeakVideoOnBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
 
@@ -15,7 +16,7 @@ internal object SpeakVideoOnBind : Function1<BindingAdapter.BindingViewHolder, U
             .invoke(null, holder.itemView) as ItemSpeakVideoBinding).apply { holder.viewBinding = this }) as ItemSpeakVideoBinding
         // The image path is appended to the host unchanged, so it must carry its own leading
         // slash, e.g. "/c/1.jpg".
-        binding.cover.loadRound("http://app-server.example" + model.image)
+        binding.cover.loadRound(Const.host + model.image)
         binding.title.text = model.name
         // Heat is shown exactly as received, with no formatting.
         binding.hot.text = model.heat

@@ -12,6 +12,7 @@ import xsy.yas.app.R
 import xsy.yas.app.api.VideoCommentDataItem
 import xsy.yas.app.api.fabulousComment
 import xsy.yas.app.databinding.ItemCourseCommentListBinding
+import xsy.yas.app.tool.Const
 
 /**
  * Binds one comment row and sends user actions to callback as a type ("replay", "delete",
@@ -26,7 +27,7 @@ class VideoDetailCommentBind(
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val bean = holder.model as VideoCommentDataItem
         val binding = holder.getBinding<ItemCourseCommentListBinding>()
-        binding.head.loadCircle("http://media.example${bean.user.avatar}")
+        binding.head.loadCircle("${Const.host}${bean.user.avatar}")
         binding.userName.text = bean.user.nickname
         binding.replayTv.text = bean.content
         binding.followNum.text = bean.fabulous_count.toString()

@@ -10,6 +10,7 @@ import xsy.yas.app.R
 import xsy.yas.app.api.Comment
 import xsy.yas.app.api.fabulousComment
 import xsy.yas.app.databinding.ItemCourseCommentListReplayBinding
+import xsy.yas.app.tool.Const
 
 /**
  * 回复评论的二级评论
@@ -27,7 +28,7 @@ class VideoDetailCommentReplayBinder(
         val model = holder.getModel<Comment>()
         val binding = holder.getBinding<ItemCourseCommentListReplayBinding>()
         //头像
-        binding.head.loadCircle("http://media.example" + model.user.avatar)
+        binding.head.loadCircle(Const.host + model.user.avatar)
         //姓名
         binding.userName.text = model.user.nickname
         //回复的内容

@@ -6,6 +6,7 @@ import com.pelsafen.extension.loadRound
 import xsy.yas.app.R
 import xsy.yas.app.api.ListenVideoDataItem
 import xsy.yas.app.databinding.ItemWriteVideoBinding
+import xsy.yas.app.tool.Const
 
  object VideoListSetup : (BindingAdapter, RecyclerView ) -> Unit  {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
@@ -16,7 +17,7 @@ import xsy.yas.app.databinding.ItemWriteVideoBinding
             val binding = getBinding<ItemWriteVideoBinding>()
             // The image value is appended directly to the host with no separator, so it must start
             // with a slash to form a valid URL.
-            binding.cover.loadRound("http://media.example"+model.image)
+            binding.cover.loadRound(Const.host+model.image)
             binding.title.text=model.name;
             binding.hot.text=model.heat;
         }

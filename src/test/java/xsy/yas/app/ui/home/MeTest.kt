@@ -183,7 +183,15 @@ class MeTest : AppTest() {
         waitUntil { UserManager.get()!!.userinfo.avatar.isNotEmpty() }
         val avatar = server.user(mobile)!!.get("avatar").asString
         assertEquals(avatar, UserManager.get()!!.userinfo.avatar)
-        assertTrue(URL(server.url + avatar.trimStart('/')).readBytes().isNotEmpty())
+        val picture = server.url + avatar.trimStart('/')
+        assertTrue(URL(picture).readBytes().isNotEmpty())
+        // It shows on Profile, Me and My VIP.
+        waitUntil { info.binding.userHead.picture() == picture }
+        val me = Robolectric.buildActivity(HomeMyActivity::class.java).setup().get()
+        waitUntil { me.binding.userHead.picture() == picture }
+        me.binding.myVipLl.performClick()
+        val vip = me.open<MyVipActivity>().get()
+        waitUntil { vip.binding.userHead.picture() == picture }
 
         info.binding.nikeNameLl.performClick()
         val d = ShadowDialog.getLatestDialog()

@@ -59,6 +59,7 @@ class SpeakExamTest : AppTest() {
     @Test
     fun vipAnswersEveryQuestionAndSeesTheScore() {
         val exam = startExam()
+        waitUntil { exam.binding.teacherIv.picture() == server.url + "img/examiner.png" }
         var answers = 0
         var wait: Intent? = null
         run(400) {

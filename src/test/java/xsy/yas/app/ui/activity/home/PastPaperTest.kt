@@ -16,10 +16,12 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import java.net.URL
 import java.util.concurrent.TimeUnit.MILLISECONDS
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioSystem
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
-import xsy.yas.app.api.moduleDetails
 import xsy.yas.app.api.qaRecord
 import xsy.yas.app.api.submitAnswer
 import xsy.yas.app.api.wordCollect
@@ -60,7 +62,8 @@ class PastPaperTest : AppTest() {
     fun transcriptRecordsAndClearingHistory() {
         signIn()
         runBlocking { submitAnswer("11011", "0", "friday"); submitAnswer("11012", "0", "90") }
-        val audio = "http://media-host.example" + runBlocking { moduleDetails("101") }.data!!.audio
+        val audio = server.url + "media/101.mp3"
+        assertEquals(AudioFileFormat.Type.WAVE, AudioSystem.getAudioFileFormat(URL(audio)).type)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(10000, 0))
         val screen = listenDetail()
         waitUntil { screen.detailBFragment?.adapter?.itemCount == 2 }

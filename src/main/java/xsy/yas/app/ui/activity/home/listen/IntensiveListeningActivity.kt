@@ -41,6 +41,7 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 import xsy.yas.app.tool.answerSpeedDialog
 import xsy.yas.app.tool.moreDialog
 import xsy.yas.app.tool.tipsDialog
+import xsy.yas.app.tool.Const
 
 class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBinding>() {
 
@@ -312,7 +313,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
         binding.apply {
 
             //播放音乐
-            val urlAudio = "http://media.example" + moduleDetail!!.audio
+            val urlAudio = Const.host + moduleDetail!!.audio
             // After the first prepare, later calls only resume the already loaded source and
             // restart the progress loop.
             if (prepareB) {//播放完暂停可以重新继续

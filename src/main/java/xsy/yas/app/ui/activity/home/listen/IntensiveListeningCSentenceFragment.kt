@@ -19,6 +19,7 @@ import xsy.yas.app.api.collectSentenceList
 import xsy.yas.app.databinding.FragmentIntensiveListeningCSentenceBinding
 import xsy.yas.app.tool.collectCancelDialog
 import xsy.yas.app.ui.adapter.listenTypeDetailCcChildChildList
+import xsy.yas.app.tool.Const
 
 /**
  * Lists the sentences collected for one module and plays each sentence's slice of the module
@@ -88,7 +89,7 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
                                 if(audioS.isEmpty()){ audioS = audio }
                                 // After these lines audioS always equals audio.
                                 if(audioS != audio){ audioS = audio }
-                                val audioS1 = "http://audio.example" + audioS
+                                val audioS1 = Const.host + audioS
                                 // Already playing: only jump to the new start. Otherwise load,
                                 // prepare synchronously and start.
                                 if (mediaPlayer.isPlaying) {

@@ -33,6 +33,7 @@ import xsy.yas.app.databinding.ActivityIntensiveListeningReadBinding
 import xsy.yas.app.tool.scoresTipsDialog
 import xsy.yas.app.utils.aiscoreresult.XmlResultParser
 import xsy.yas.app.utils.recorder.ExtAudioRecorder
+import xsy.yas.app.tool.Const
 
 class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningReadBinding>() {
 
@@ -88,7 +89,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
             // sentences.
             binding.index.text ="${position+1}/${this.original.size}"
             binding.originTv.text = this.original[position].original
-            val url = "http://backend.example"+audio
+            val url = Const.host+audio
             Log.e("Song","播放路径___"+url)
             mediaPlayer.setDataSource(url)
             mediaPlayer.isLooping = true

@@ -23,6 +23,7 @@ import xsy.yas.app.api.moduleDetails
 import xsy.yas.app.databinding.ActivityListenTypeDetailBinding
 import xsy.yas.app.tool.answerSpeedDialog
 import java.lang.ref.WeakReference
+import xsy.yas.app.tool.Const
 
 class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>() {
     private val titles: MutableList<String> = ArrayList()
@@ -223,7 +224,7 @@ class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>()
         // returns before touching moduleDetail, so the call at the end of initView, made before
         // the network result arrives, does nothing unless that panel is already visible.
         if (binding.answerll.isGone&&binding.viewPager.currentItem!=1) return
-        val audio = "http://media-host.example" + moduleDetail!!.audio
+        val audio = Const.host + moduleDetail!!.audio
         // setDataSource may only be called once on an idle MediaPlayer, so after the first
         // preparation later calls only resume.
         if (prepareB) {

@@ -20,6 +20,7 @@ import xsy.yas.app.api.collectSentenceList
 import xsy.yas.app.databinding.FragmentListenTypeDetailCChildCBinding
 import xsy.yas.app.tool.collectCancelDialog
 import xsy.yas.app.ui.adapter.listenTypeDetailCcChildChildList
+import xsy.yas.app.tool.Const
 
 /*
 * 【我的句子】
@@ -104,7 +105,7 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
                                 if (audioS!=audio){
                                     audioS=audio
                                 }
-                                val path ="http://audio-host.example"+ audioS
+                                val path =Const.host+ audioS
                                 // When already playing, only the position jumps to the new start;
                                 // the source is not reloaded.
                                 if (mediaPlayer.isPlaying) {

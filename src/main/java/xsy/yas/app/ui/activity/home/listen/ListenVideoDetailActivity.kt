@@ -39,6 +39,7 @@ import xsy.yas.app.tool.videoFullPlaySpeedDialog
 import xsy.yas.app.ui.activity.home.my.MyVipActivity
 import xsy.yas.app.ui.adapter.videoDetailCommentAdapter
 import xsy.yas.app.ui.adapter.videoDetailCourseAdapter
+import xsy.yas.app.tool.Const
 
 /**
  * 18sp bold green; selectGreenNo restores 16sp normal grey.
@@ -104,7 +105,7 @@ class ListenVideoDetailActivity : BaseActivity<ActivityListenVideoDetailBinding>
             typeVideo = getIntentString("type")
             // Requires a user in UserManager; the !! throws if there is none.
             val userInfo = UserManager.get()!!.userinfo
-            head.loadCircle("http://media.example" + userInfo.avatar)
+            head.loadCircle(Const.host + userInfo.avatar)
             scopeNetLife {
                 // The course detail and video detail requests run one after another in the same
                 // scope, both keyed by videoId. The comment list below loads only after both

@@ -13,6 +13,7 @@ import xsy.yas.app.tool.showMyShareDialog
 import xsy.yas.app.ui.activity.home.msg.HomeMsgActivity
 import xsy.yas.app.ui.activity.home.my.setup.SetupActivity
 import xsy.yas.app.ui.activity.home.my.userinfo.UserInfoActivity
+import xsy.yas.app.tool.Const
 
 class HomeMyActivity : BaseActivity<ActivityHomeMyBinding>() {
     override fun getViewBinding(): ActivityHomeMyBinding = ActivityHomeMyBinding.inflate(layoutInflater)
@@ -50,7 +51,7 @@ class HomeMyActivity : BaseActivity<ActivityHomeMyBinding>() {
                 val toData = userInfo().data
                 toData?.run {
                     // The avatar value is appended to the host string as a path.
-                    userHead.loadCircle("http://api.example" + toData.avatar)
+                    userHead.loadCircle(Const.host + toData.avatar)
                     userName.text = toData.nickname
                     userId.text = "${toData.id}"
 

@@ -17,6 +17,7 @@ import xsy.yas.app.api.myCollect
 import xsy.yas.app.databinding.ActivityMyCollectBinding
 import xsy.yas.app.ui.activity.home.listen.IntensiveListeningActivity
 import xsy.yas.app.ui.adapter.myCollectListAdapter
+import xsy.yas.app.tool.Const
 
 /**
  * Lists collected items; a tap with a positive start position plays that clip, any other tap opens
@@ -110,8 +111,8 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                             if (audioS != audio) {
                                 audioS = audio
                             }
-                            // The stored path is appended to the fixed server prefix.
-                            val url = "http://audio-server.example" + audioS
+                            // The stored path is appended to the API host.
+                            val url = Const.host + audioS
                             // While playing, only seek within the loaded source; otherwise load,
                             // prepare and start from li.
                             if (mediaPlayer.isPlaying) {

@@ -24,6 +24,7 @@ import xsy.yas.app.databinding.ActivityMyVipBinding
 import xsy.yas.app.databinding.ItemMyVipBinding
 import xsy.yas.app.ui.activity.WebActivity
 import xsy.yas.app.ui.adapter.myVipAdapter
+import xsy.yas.app.tool.Const
 
 class MyVipActivity : BaseActivity<ActivityMyVipBinding>() {
     var payType = "4"
@@ -34,8 +35,8 @@ class MyVipActivity : BaseActivity<ActivityMyVipBinding>() {
     override fun initView() {
         binding.apply {
             val userInfo = UserManager.get()!!.userinfo
-            // The avatar is appended to a fixed host, so it is treated as a relative path.
-            userHead.loadCircle("http://api.example" + userInfo.avatar)
+            // The avatar is appended to the API host, so it is treated as a relative path.
+            userHead.loadCircle(Const.host + userInfo.avatar)
             userName.text = userInfo.nickname
             wxPayIv.isSelected = false
             aliPayIv.isSelected = true

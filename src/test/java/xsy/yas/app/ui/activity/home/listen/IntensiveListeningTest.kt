@@ -34,7 +34,6 @@ import xsy.yas.app.api.collectSentenceList
 import xsy.yas.app.api.getSmsCode
 import xsy.yas.app.api.register
 import xsy.yas.app.api.wordCollectMyNew
-import xsy.yas.app.api.moduleDetails
 
 /** Jobs 10, 11, 28: intensive listening of a trial module, reading it aloud with a score, reopening it from my collections. */
 class IntensiveListeningTest : AppTest() {
@@ -42,12 +41,7 @@ class IntensiveListeningTest : AppTest() {
     private fun start(mobile: String) {
         runBlocking { getSmsCode(mobile, "register"); register(mobile, server.smsCode(mobile, "register")!!, "abc12345", "abc12345", "") }
         signIn(mobile)
-        for (id in listOf("101", "104")) {
-            val audio = runBlocking { moduleDetails(id) }.data!!.audio
-            listOf("http://media.example", "http://backend.example", "http://audio-server.example").forEach {
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it + audio), MediaInfo(9000, 0))
-            }
-        }
+        for (id in listOf("101", "104")) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url + "media/$id.mp3"), MediaInfo(9000, 0))
     }
 
     private fun toast(): CharSequence? {

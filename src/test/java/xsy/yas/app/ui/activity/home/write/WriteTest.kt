@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -83,6 +84,7 @@ class WriteTest : AppTest() {
         val chart = openTopic(home, jiJing, 0)
         assertTrue(text(chart, R.id.htmlTv).startsWith("The chart shows"))
         assertEquals(View.VISIBLE, chart.findViewById<View>(R.id.image).visibility)
+        waitUntil { chart.findViewById<ImageView>(R.id.image).picture() == server.url + "img/w803.png" }
         chart.findViewById<View>(R.id.modelEssayb).performClick()
         val chartEssay = follow<ModelEssayActivity>(chart)
         waitUntil { text(chartEssay, R.id.text).startsWith("The bar chart") }

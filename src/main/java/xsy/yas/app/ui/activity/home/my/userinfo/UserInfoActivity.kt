@@ -26,6 +26,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import java.io.File
 import java.util.LinkedList
+import xsy.yas.app.tool.Const
 
 class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     //用户信息
@@ -121,7 +122,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
             val result = userInfo()
             result.data?.let {
                 // The server returns avatar as a path, so the host is prefixed here.
-                binding.userHead.loadCircle("http://server.example" + it.avatar)
+                binding.userHead.loadCircle(Const.host + it.avatar)
                 binding.userName.text = it.nickname
                 binding.signatureTV.text = it.bio
                 val userData = UserManager.get()
@@ -152,7 +153,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                         user?.userinfo?.avatar = result.url
                         // Only the displayed URL goes through pk. The profile and the cache keep
                         // result.url unchanged.
-                        binding.userHead.loadCircle("http://server.example" + pk(result.url))
+                        binding.userHead.loadCircle(Const.host + pk(result.url))
                         hindProgress()
                         editProfile(avatar = result.url)
                         val userData = UserManager.get()

@@ -32,6 +32,7 @@ import xsy.yas.app.tool.exitExamDialog
 import xsy.yas.app.ui.adapter.examPart2
 import xsy.yas.app.utils.recorder.AuditRecorderConfiguration
 import xsy.yas.app.utils.recorder.ExtAudioRecorder
+import xsy.yas.app.tool.Const
 
 /**
  * Runs the speaking exam as a state machine. playtype names the current step, mHandler moves
@@ -99,7 +100,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                 speakExamData?.let {
                     // gender 1 picks the first voice. Any other value picks the second.
                     voicer =if(it.examiner.gender==1){"youxiaoguan"} else "youxiaoying"
-                    teacherIv.load("http://media.example/${it.examiner.image}")
+                    teacherIv.load("${Const.host}/${it.examiner.image}")
 
                     // externalCacheDir is asserted non-null. With no external cache available this
                     // throws inside the network scope, and the exam never starts.

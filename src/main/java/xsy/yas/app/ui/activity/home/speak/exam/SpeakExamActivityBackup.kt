@@ -32,6 +32,7 @@ import xsy.yas.app.databinding.ActivitySpeakExamBinding
 import xsy.yas.app.ui.adapter.examPart2
 import xsy.yas.app.utils.recorder.AuditRecorderConfiguration
 import xsy.yas.app.utils.recorder.ExtAudioRecorder
+import xsy.yas.app.tool.Const
 
 class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
     private var mSharedPreferences: SharedPreferences? = null
@@ -360,7 +361,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
             speakExamData?.apply {
                 // Gender 1 selects "youxiaoguan"; any other value keeps "youxiaoying".
                 voicer = if (examiner.gender ==1) "youxiaoguan" else "youxiaoying"
-                val s = "http://media.example/${examiner.image}"
+                val s = "${Const.host}/${examiner.image}"
                 binding.teacherIv.load(s)
                 // externalCacheDir is null when external storage is unavailable, and the !! would
                 // then throw.

@@ -22,6 +22,7 @@ import xsy.yas.app.api.WriteListDataItem
 import xsy.yas.app.api.writeDetail
 import xsy.yas.app.databinding.ActivityWriteCompositionDetailBinding
 import xsy.yas.app.ui.activity.home.listen.ListenVideoDetailActivity
+import xsy.yas.app.tool.Const
 
 /**写作详情 含题目详情*/
 class WriteCompositionDetailActivity :
@@ -65,7 +66,7 @@ class WriteCompositionDetailActivity :
                         image.visible()
                         // imagePath stays "" when data.image is empty, so the screens opened below
                         // receive an empty "path".
-                        imagePath = "http://media.example" + data.image
+                        imagePath = Const.host + data.image
                         Log.e("========", "imageS=$imagePath")
                         image.load(imagePath)
                     }
