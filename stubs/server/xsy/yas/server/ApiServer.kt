@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, which cannot be had: a small HTTP server (JDK com.sun.net.httpserver, Gson) answering
 // every path of xsy.yas.app.api with the {code, msg, data} envelope (code 1 = success, 0 = error, 401 = token refused).
-// It serves what it names: uploads, and a plain picture (img/) or sound (media/) made here for each one the seed names.
+// It serves what it names: uploads, a plain picture (img/) or sound (media/) made here for each one the seed names, and
+// the speech that speech/tts has espeak-ng speak.
 // State lives in memory, seeded from stubs/server/seed.json; SMS and picture codes are made per request and printed.
 // Essay scoring and OCR are plain: an essay gets a comment from its word and sentence counts; a picture yields no text.
 package xsy.yas.server
@@ -59,6 +60,7 @@ class ApiServer(port: Int = 0) {
     private val captchas = ConcurrentHashMap<String, String>()
     private val openids = HashMap<String, Int>()
     private val uploads = ConcurrentHashMap<String, ByteArray>()
+    private val spoken = ConcurrentHashMap<String, ByteArray>()                            // "media/tts-..." -> WAV
     /** The pictures and sounds that the seed names ("img/c1.png", "media/101.mp3"). */
     private val named = Regex("(img|media)/[\\w.-]+").findAll(seed.toString()).map { it.value }.toSet()
     private val comments = seed.arr("comments").map { it.asJsonObject.deepCopy() }.toMutableList()
@@ -139,11 +141,12 @@ class ApiServer(port: Int = 0) {
             val body = when {
                 path.startsWith("uploads/") -> uploads[path.removePrefix("uploads/")]
                 path in named -> if (path.startsWith("img/")) placeholder() else tone()
+                path.startsWith("media/") -> spoken[path]
                 path.startsWith("page/") -> seed.obj("pages").get(path.removePrefix("page/"))?.asString?.let { "<html><body>$it</body></html>".toByteArray() }
                 else -> null
             }
             if (path.startsWith("page/")) ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-            if (path in named) ex.responseHeaders.add("Content-Type", if (path.startsWith("img/")) "image/png" else "audio/wav")
+            if (path in named || spoken.containsKey(path)) ex.responseHeaders.add("Content-Type", if (path.startsWith("img/")) "image/png" else "audio/wav")
             ex.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { ex.responseBody.write(it) }
             return
@@ -360,6 +363,14 @@ class ApiServer(port: Int = 0) {
         val pcm = ByteArray(8000) { (128 + 60 * Math.sin(2 * Math.PI * 440 * it / 8000)).toInt().toByte() }
         val sound = AudioInputStream(ByteArrayInputStream(pcm), AudioFormat(8000f, 8, 1, false, false), pcm.size.toLong())
         return ByteArrayOutputStream().also { AudioSystem.write(sound, AudioFileFormat.Type.WAVE, it) }.toByteArray()
+    }
+
+    /** [text] spoken by espeak-ng, as WAV. */
+    private fun speak(text: String): ByteArray {
+        val espeak = ProcessBuilder("espeak-ng", "--stdout", text).redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        val wav = espeak.inputStream.use { it.readBytes() }
+        if (espeak.waitFor() != 0) throw Fail("语音合成失败")
+        return wav
     }
 
     // ---- profile, settings, feedback, membership ----
@@ -914,7 +925,9 @@ class ApiServer(port: Int = 0) {
         route("speech/tts") { c ->
             c.user
             if (c.p("text").isBlank()) throw Fail("内容为空")
-            "{host}media/tts-${c.p("voicer")}-${c.p("text").hashCode().toUInt()}.mp3"
+            val name = "media/tts-${c.p("voicer")}-${c.p("text").hashCode().toUInt()}.wav"
+            spoken.getOrPut(name) { speak(c.p("text")) }
+            "{host}$name"
         }
         route("exam/paper") { c -> c.user; seed.get("exam") }
         route("exam/finish") { c ->

@@ -11,9 +11,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.net.URL
+import javax.sound.sampled.AudioSystem
 import kotlinx.coroutines.runBlocking
 import xsy.yas.app.AppTest
 import xsy.yas.app.api.speechCateAndList
+import xsy.yas.app.api.textDoMp3
 import xsy.yas.app.ui.activity.home.speak.HomeSpeakActivity
 import xsy.yas.app.databinding.ItemSpeakPart1ClauseExerciseBinding
 import xsy.yas.app.ui.activity.home.speak.part1.Part1DetailBActivity
@@ -96,6 +100,10 @@ class SpeakTopicTest : AppTest() {
         waitUntil { page.getAnswerResultT.text.isNotEmpty() }
         page.playAnswerI.performClick()
         waitUntil { detail.mFragments[0].mediaPlayerMy.isPlaying }
+        // It plays what the server speaks: a WAV of a few seconds at the address it answers.
+        val spoken = runBlocking { textDoMp3(page.getAnswerResultT.text.toString(), "youxiaoying") }.data
+        assertEquals(DataSource.toDataSource(spoken), shadowOf(detail.mFragments[0].mediaPlayerMy).dataSource)
+        assertTrue(AudioSystem.getAudioInputStream(URL(spoken)).run { frameLength / format.frameRate } > 2)
 
         page.clauseExerciseTv.performClick()
         var intent: Intent? = null
