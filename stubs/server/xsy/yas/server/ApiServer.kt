@@ -365,12 +365,16 @@ class ApiServer(port: Int = 0) {
         return ByteArrayOutputStream().also { AudioSystem.write(sound, AudioFileFormat.Type.WAVE, it) }.toByteArray()
     }
 
-    /** [text] spoken by espeak-ng, as WAV. */
+    /** [text] spoken by espeak-ng, as WAV (written to a file: on a pipe it cannot fill in the length). */
     private fun speak(text: String): ByteArray {
-        val espeak = ProcessBuilder("espeak-ng", "--stdout", text).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-        val wav = espeak.inputStream.use { it.readBytes() }
-        if (espeak.waitFor() != 0) throw Fail("语音合成失败")
-        return wav
+        val wav = File.createTempFile("tts", ".wav")
+        try {
+            val code = ProcessBuilder("espeak-ng", "-w", wav.path, text).inheritIO().start().waitFor()
+            if (code != 0) throw Fail("语音合成失败")
+            return wav.readBytes()
+        } finally {
+            wav.delete()
+        }
     }
 
     // ---- profile, settings, feedback, membership ----

@@ -103,7 +103,7 @@ class SpeakTopicTest : AppTest() {
         // It plays what the server speaks: a WAV of a few seconds at the address it answers.
         val spoken = runBlocking { textDoMp3(page.getAnswerResultT.text.toString(), "youxiaoying") }.data
         assertEquals(DataSource.toDataSource(spoken), shadowOf(detail.mFragments[0].mediaPlayerMy).dataSource)
-        assertTrue(AudioSystem.getAudioInputStream(URL(spoken)).run { frameLength / format.frameRate } > 2)
+        assertTrue(AudioSystem.getAudioInputStream(URL(spoken)).run { frameLength / format.frameRate } in 2f..20f)
 
         page.clauseExerciseTv.performClick()
         var intent: Intent? = null
