@@ -587,7 +587,7 @@ class ApiServer(port: Int = 0) {
 
     /** The pronunciation part of a dictionary entry (the Dictionary/WordsDetail fields). */
     private fun dictEntry(d: JsonObject?): Map<String, Any?> = mapOf(
-        "am_mp3" to "", "en_mp3" to "", "interpretation" to (d?.get("interpretation") ?: JsonArray()), "ph_am" to d?.str("ph_am").orEmpty(), "ph_en" to d?.str("ph_en").orEmpty())
+        "am_mp3" to d?.str("am_mp3").orEmpty(), "en_mp3" to d?.str("en_mp3").orEmpty(), "interpretation" to (d?.get("interpretation") ?: JsonArray()), "ph_am" to d?.str("ph_am").orEmpty(), "ph_en" to d?.str("ph_en").orEmpty())
 
     private fun today(): String = SimpleDateFormat("yyyy-MM-dd").format(Date())
 

@@ -66,7 +66,7 @@ class WordTest : AppTest() {
         return (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView
     }
 
-    /** 不认识 shows the explanation; the next page shows the word before, split at its dot; 重新开始 starts again at the first word. */
+    /** The word's sound comes from the server; 不认识 shows the explanation; the next page shows the word before, split at its dot; 重新开始 starts again at the first word. */
     @Test
     fun wordListStudy() {
         vip()
@@ -75,6 +75,10 @@ class WordTest : AppTest() {
         val list = open(cats, R.id.itemIhwcLl)
         assertEquals(3, rows(list).adapter!!.itemCount)
         val study = open(list, R.id.startStudy)
+        val sounds = ArrayList<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
+        page(study).findViewById<View>(R.id.voiceUs).performClick()
+        assertEquals(DataSource.toDataSource(server.url + "media/environment-en.mp3"), sounds.last())
         page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
         assertTrue(page(study).findViewById<TextView>(R.id.chineseTA).run { isShown && text == " 环境" })
         page(study).findViewById<View>(R.id.next).performClick()
