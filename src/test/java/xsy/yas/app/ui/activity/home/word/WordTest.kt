@@ -66,7 +66,7 @@ class WordTest : AppTest() {
         return (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView
     }
 
-    /** The word's sound comes from the server; 不认识 shows the explanation; the next page shows the word before, split at its dot; 重新开始 starts again at the first word. */
+    /** The word's sound comes from the server; the page does not turn by itself; 不认识 shows the explanation; the next page shows the word before, split at its dot; 重新开始 starts again at the first word. */
     @Test
     fun wordListStudy() {
         vip()
@@ -79,6 +79,8 @@ class WordTest : AppTest() {
         ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
         page(study).findViewById<View>(R.id.voiceUs).performClick()
         assertEquals(DataSource.toDataSource(server.url + "media/environment-en.mp3"), sounds.last())
+        ShadowLooper.idleMainLooper(4, SECONDS)   // the page stays until a button moves it
+        assertEquals(1, study.findViewById<Banner<*, *>>(R.id.banner).currentItem)
         page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
         assertTrue(page(study).findViewById<TextView>(R.id.chineseTA).run { isShown && text == " 环境" })
         page(study).findViewById<View>(R.id.next).performClick()
