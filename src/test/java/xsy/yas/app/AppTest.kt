@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsafen.api.InitNet
 import com.pelsafen.api.UserBean
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import xsy.yas.app.api.getSmsCode
 import xsy.yas.app.api.loginCode
 import xsy.yas.server.ApiServer
+import java.util.concurrent.TimeUnit.MILLISECONDS
 
 /** Every job's test: the app under Robolectric against the server stand-in on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +75,17 @@ abstract class AppTest {
     /** The address of the picture that the image loader fetched into this view, once it shows there. */
     fun ImageView.picture(): String? = if (drawable !is BitmapDrawable) null
         else getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+
+    /** The module list of a series screen's one part, once it holds its two modules (a trial one first). */
+    fun FragmentActivity.trialSeriesModules(): RecyclerView {
+        lateinit var modules: RecyclerView
+        waitUntil {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS)
+            val outer = supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            outer?.adapter?.itemCount == 1 && outer.row(0).findViewById<RecyclerView>(R.id.recyclerView).also { modules = it }.adapter?.itemCount == 2
+        }
+        return modules
+    }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {

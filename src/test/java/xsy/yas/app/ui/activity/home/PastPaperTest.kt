@@ -138,12 +138,7 @@ class PastPaperTest : AppTest() {
 
         // A free user opens the trial passage only.
         val list = Robolectric.buildActivity(ReadShunXuActivity::class.java, series).setup().get()
-        lateinit var modules: RecyclerView
-        waitUntil {
-            ShadowLooper.idleMainLooper(100, MILLISECONDS)
-            val outer = list.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-            outer?.adapter?.itemCount == 1 && outer.row(0).findViewById<RecyclerView>(R.id.recyclerView).also { modules = it }.adapter?.itemCount == 2
-        }
+        val modules = list.trialSeriesModules()
         modules.row(1).performClick()
         assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
         modules.row(0).performClick()

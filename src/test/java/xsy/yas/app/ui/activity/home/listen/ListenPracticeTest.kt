@@ -32,12 +32,7 @@ class ListenPracticeTest : AppTest() {
         assertEquals("15", next!!.getStringExtra("title"))
 
         val list = Robolectric.buildActivity(ListenShunXuActivity::class.java, next).setup().get()
-        lateinit var modules: RecyclerView
-        waitUntil {
-            ShadowLooper.idleMainLooper(100, MILLISECONDS)
-            val outer = list.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-            outer?.adapter?.itemCount == 1 && outer.row(0).findViewById<RecyclerView>(R.id.recyclerView).also { modules = it }.adapter?.itemCount == 2
-        }
+        val modules = list.trialSeriesModules()
         modules.row(1).performClick()
         assertEquals("请开通vip", ShadowToast.getTextOfLatestToast())
         modules.row(0).performClick()
