@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.View.MeasureSpec
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -65,6 +66,12 @@ abstract class AppTest {
 
     /** The class name of the screen that this one asked for, if any. */
     fun Activity.next() = shadowOf(this).nextStartedActivity?.component?.className
+
+    /** Lays the whole screen out at 1080 x 5000 and gives its root. */
+    fun Activity.laidOut(): View = window.decorView.apply {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 5000)
+    }
 
     /** Lays the list out and gives its row [i]. */
     fun RecyclerView.row(i: Int): View {

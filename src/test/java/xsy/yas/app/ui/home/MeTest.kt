@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.pelsafen.tools.UserManager
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
@@ -45,6 +47,7 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.TimeUnit.MILLISECONDS
 import xsy.yas.app.ui.activity.login.LoginActivity
 import xsy.yas.app.ui.activity.login.LoginCodeActivity
 
@@ -193,6 +196,13 @@ class MeTest : AppTest() {
         me.binding.myVipLl.performClick()
         val vip = me.open<MyVipActivity>().get()
         waitUntil { vip.binding.userHead.picture() == picture }
+        // Two pictures chosen in the grid's add slot upload and show there, loaded from the server.
+        val grid = info.binding.recyclerView
+        grid.row(0).findViewById<View>(R.id.image).performClick()
+        val shots = pick(info, "c.png", "d.png")
+        val shown = { (1..2).map { grid.getChildAt(it)?.findViewById<ImageView>(R.id.image)?.picture() } }
+        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); null !in shown() }
+        assertEquals(shots, shown().map { URL(it).readBytes().toList() })
 
         info.binding.nikeNameLl.performClick()
         val d = ShadowDialog.getLatestDialog()

@@ -3,7 +3,6 @@ package xsy.yas.app.ui.activity.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,11 +40,6 @@ import xsy.yas.app.ui.activity.home.read.ReadShunXuDetailCFragment
 
 /** Jobs 9 (transcript, records, clearing), 12 (report an error) and 13 (reading past papers), as a free user. */
 class PastPaperTest : AppTest() {
-    private fun Activity.laidOut(): View = window.decorView.apply {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 5000)
-    }
-
     private fun started(from: Activity): Intent {
         var next: Intent? = null
         waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); shadowOf(from).nextStartedActivity?.also { next = it } != null }

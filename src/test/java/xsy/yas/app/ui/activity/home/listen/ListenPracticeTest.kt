@@ -2,9 +2,9 @@ package xsy.yas.app.ui.activity.home.listen
 
 import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import xsy.yas.app.api.qaRecord
 import androidx.recyclerview.widget.RecyclerView
@@ -12,8 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
@@ -45,14 +48,23 @@ class ListenPracticeTest : AppTest() {
         lateinit var blank: EditText
         waitUntil {
             ShadowLooper.idleMainLooper(100, MILLISECONDS)
-            val root = screen.window.decorView
-            root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 5000)
-            root.edits().firstOrNull { it.getTag(it.id) == "11011==0" }?.also { blank = it } != null
+            screen.laidOut().edits().firstOrNull { it.getTag(it.id) == "11011==0" }?.also { blank = it } != null
         }
         blank.setText("friday")
 
         waitUntil { runBlocking { qaRecord("101") }.data!!.any { it.id == 11011 && it.result == 1 } }
+
+        // 查看答案 shows each question's analysis; the choice question's plays its clip from the server.
+        val clips = ArrayList<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { clips.add(it); ShadowMediaPlayer.MediaInfo(3000, 0) }
+        screen.binding.checkAnswer.performClick()
+        waitUntil { screen.laidOut().findViewById<View>(R.id.answer3Ll).isShown }
+        screen.laidOut().findViewById<View>(R.id.answer3Ll).performClick()
+        val play = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.playVoice)
+        assertEquals(DataSource.toDataSource(server.url + "media/11021.mp3"), clips.last())
+        assertEquals("3″", play.text.toString())
+        play.performClick()
+        assertEquals("播放中", play.text.toString())
     }
 
     private fun View.edits(): List<EditText> = when {

@@ -179,7 +179,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                     override fun onSuccess(file: File?) {
                         scopeNetLife {
                             val result = uploadApi(file!!)
-                            upPath.add(result!!.url)
+                            upPath.add(result!!.fullurl)
                             img.poll()
                             if (img.isNotEmpty()) {
                                 // The next file starts only after this upload finishes, so URLs
@@ -190,6 +190,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                                     // All URLs are added in one step after the last upload, behind
                                     // the existing entries and the add slot.
                                     pathList.addAll(upPath)
+                                    imAdapter!!.notifyDataSetChanged()
                                     hindProgress()
                                 }
                             }
