@@ -454,7 +454,7 @@ class ApiServer(port: Int = 0) {
                 t.arr("details").objs().flatMap { d ->
                     state.answers.filterKeys { it.startsWith("${d.int("id")}/") }.values.map { a ->
                         mapOf("id" to d.int("id"), "position" to a["position"], "result" to a["result"], "type" to t.int("type"),
-                            "subject" to emptyList<Any>(), "fill" to emptyList<Any>(), "analysis" to d.str("analysis"), "topic_id" to t.int("id"))
+                            "analysis" to d.str("analysis"), "topic_id" to t.int("id")) + blankAnalyses(d)
                     }
                 }
             }
@@ -563,10 +563,18 @@ class ApiServer(port: Int = 0) {
         "topic" to m.arr("topic").objs().map { t ->
             t.pick("id", "options_json", "status_text", "title", "type", "type_text") + mapOf("details" to t.arr("details").objs().map { d ->
                 val blanks = (d.str("title").split("______").size - 1).coerceAtLeast(1)
-                d.pick("analysis", "answer", "audio", "id", "second", "title") + mapOf("subject" to emptyList<Any>(), "fill" to emptyList<Any>(),
+                d.pick("analysis", "answer", "audio", "id", "second", "title") + blankAnalyses(d) + mapOf(
                     "answerRecord" to (0 until blanks).map { pos -> state.answers["${d.int("id")}/$pos"] ?: mapOf("position" to pos, "content" to "", "answer" to "", "result" to 0) })
             })
         })
+
+    /** One analysis a blank, in Subject's and Fill's fields: the blank's key ("|" parts of answer) and its spellings ("/"). */
+    private fun blankAnalyses(d: JsonObject): Map<String, Any> {
+        val keys = d.str("answer").split('|')
+        return mapOf(
+            "subject" to keys.map { mapOf("analysis" to d.str("analysis"), "answer" to it, "daan" to it, "audio" to d.str("audio"), "second" to d.str("second")) },
+            "fill" to keys.map { mapOf("answers" to it.split('/'), "analysis" to d.str("analysis"), "audio" to d.str("audio"), "second" to d.str("second")) })
+    }
 
     private fun vocabItem(v: JsonObject, state: UserState): Map<String, Any?> {
         val d = dictionary(v.str("word"))

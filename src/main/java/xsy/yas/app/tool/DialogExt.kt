@@ -676,10 +676,7 @@ fun Activity.viewParsingDialog(
                 binding.close.onClick {
                     dismiss()
                 }
-                binding.viewOrigin.onClick {
-                    dismiss()
-                    callback.invoke("1")
-                }
+                binding.viewOrigin.onClick(ViewParsingDialogOriginClick(callback, this))
                 binding.playVoice.onClick {
                     if (audio.length > 0) {
                         var isPlay = false
@@ -784,10 +781,7 @@ fun Activity.viewParsingReadDialog(
                 binding.close.onClick {
                     dismiss()
                 }
-                binding.viewOrigin.onClick {
-                    dismiss()
-                    callback.invoke("1")
-                }
+                binding.viewOrigin.onClick(ViewParsingReadDialogOriginClick(callback, this))
                 binding.playVoice.onClick {
                     if (audio.length > 0) {
                         var isPlay = false

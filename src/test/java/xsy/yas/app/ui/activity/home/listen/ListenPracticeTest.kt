@@ -56,15 +56,30 @@ class ListenPracticeTest : AppTest() {
 
         // 查看答案 shows each question's analysis; the choice question's plays its clip from the server.
         val clips = ArrayList<DataSource>()
-        ShadowMediaPlayer.setMediaInfoProvider { clips.add(it); ShadowMediaPlayer.MediaInfo(3000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { clips.add(it); ShadowMediaPlayer.MediaInfo(30000, 0) }
         screen.binding.checkAnswer.performClick()
         waitUntil { screen.laidOut().findViewById<View>(R.id.answer3Ll).isShown }
         screen.laidOut().findViewById<View>(R.id.answer3Ll).performClick()
         val play = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.playVoice)
         assertEquals(DataSource.toDataSource(server.url + "media/11021.mp3"), clips.last())
-        assertEquals("3″", play.text.toString())
+        assertEquals("30″", play.text.toString())
         play.performClick()
         assertEquals("播放中", play.text.toString())
+
+        // A blank's analysis names its own key, analysis and clip; 查看原文 turns to the transcript at the detail's second.
+        lateinit var blank2: EditText
+        waitUntil {
+            ShadowLooper.idleMainLooper(100, MILLISECONDS)
+            screen.laidOut().edits().firstOrNull { it.getTag(it.id) == "11012==1" }?.also { blank2 = it } != null
+        }
+        (blank2.parent.parent as View).findViewById<View>(R.id.answer2Ll).performClick()
+        val analysis = ShadowDialog.getLatestDialog()
+        assertEquals("breakfast", analysis.findViewById<TextView>(R.id.answerT).text.toString())
+        assertEquals("答案解析：原文：costs 85 pounds and breakfast is included。", analysis.findViewById<TextView>(R.id.analysisT).text.toString())
+        assertEquals(DataSource.toDataSource(server.url + "media/11012.mp3"), clips.last())
+        analysis.findViewById<View>(R.id.viewOrigin).performClick()
+        assertEquals(1, screen.binding.viewPager.currentItem)
+        waitUntil { screen.mediaPlayer.currentPosition / 1000 == 6 }
     }
 
     private fun View.edits(): List<EditText> = when {
