@@ -196,6 +196,7 @@ class MeTest : AppTest() {
         me.binding.myVipLl.performClick()
         val vip = me.open<MyVipActivity>().get()
         waitUntil { vip.binding.userHead.picture() == picture }
+        assertEquals((48 * vip.resources.displayMetrics.density).toInt(), vip.laidOut().findViewById<View>(R.id.userHead).width)
         // Two pictures chosen in the grid's add slot upload and show there, loaded from the server.
         val grid = info.binding.recyclerView
         grid.row(0).findViewById<View>(R.id.image).performClick()
@@ -203,6 +204,15 @@ class MeTest : AppTest() {
         val shown = { (1..2).map { grid.getChildAt(it)?.findViewById<ImageView>(R.id.image)?.picture() } }
         waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); null !in shown() }
         assertEquals(shots, shown().map { URL(it).readBytes().toList() })
+        // Deleting one leaves the other alone; one more chosen then follows it, with no repeat of the first two.
+        grid.getChildAt(1).findViewById<View>(R.id.image).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.del).performClick()
+        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); grid.childCount == 2 }
+        grid.getChildAt(0).findViewById<View>(R.id.image).performClick()
+        val more = shots.drop(1) + pick(info, "e.png")
+        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); grid.adapter!!.itemCount == 3 && null !in shown() }
+        assertEquals(more, shown().map { URL(it).readBytes().toList() })
+        assertEquals(3, grid.childCount)
 
         info.binding.nikeNameLl.performClick()
         val d = ShadowDialog.getLatestDialog()

@@ -60,6 +60,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                             preview(p, pathList)
                         } else {
                             pathList.removeAt(p)
+                            imAdapter!!.notifyDataSetChanged()
                         }
 
                     }
@@ -190,6 +191,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                                     // All URLs are added in one step after the last upload, behind
                                     // the existing entries and the add slot.
                                     pathList.addAll(upPath)
+                                    upPath.clear()
                                     imAdapter!!.notifyDataSetChanged()
                                     hindProgress()
                                 }
