@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.View.MeasureSpec
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +15,8 @@ import com.pelsafen.tools.UserManager
 import com.pelsafen.utils.SPUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -71,6 +74,21 @@ abstract class AppTest {
     fun Activity.laidOut(): View = window.decorView.apply {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(5000, MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 5000)
+    }
+
+    /** This view and every view below it. */
+    fun View.views(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()
+
+    /** The question blanks on this laid-out screen, each checked to be a field at least 80dp wide. */
+    fun View.blanks(): List<View> = views().filter { it.id == R.id.edit && it.isShown }
+        .onEach { assertTrue(it.width >= 80 * it.resources.displayMetrics.density) }
+
+    /** The blanks' 解析 buttons: none shows before 查看答案, and after it one beside each blank, none on a word. */
+    fun View.analysisButtons(answersShown: Boolean) {
+        val blanks = blanks()
+        assertTrue(blanks.isNotEmpty())
+        assertEquals(if (answersShown) blanks.size else 0, views().count { it.id == R.id.answer2Ll && it.isShown })
+        if (answersShown) blanks.forEach { assertTrue((it.parent as View).findViewById<View>(R.id.answer2Ll).isShown) }
     }
 
     /** Lays the list out and gives its row [i]. */

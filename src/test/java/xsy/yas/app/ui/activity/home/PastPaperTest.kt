@@ -164,6 +164,18 @@ class PastPaperTest : AppTest() {
         waitUntil { word.laidOut().findViewsWithText("invent").isNotEmpty() }
         word.laidOut().findViewById<View>(R.id.collectT).performClick()
         waitUntil { runBlocking { wordCollectMy("301") }.data!!.total == 1 }
+
+        // A VIP opens the second passage: its blanks (fill-in and matching) take a word, and 解析 stands by each after 查看答案.
+        vip()
+        val vipList = Robolectric.buildActivity(ReadShunXuActivity::class.java, series).setup().get()
+        vipList.trialSeriesModules().row(1).performClick()
+        val paper = Robolectric.buildActivity(ReadShunXuDetailActivity::class.java, started(vipList)).setup().get()
+        waitUntil { paper.readShunXuDetailAFragment?.adapterA?.itemCount == 3 }
+        assertEquals(2, paper.laidOut().blanks().size)
+        paper.laidOut().analysisButtons(false)
+        paper.binding.checkAnswer.performClick()
+        waitUntil { paper.showAnswer }
+        paper.laidOut().analysisButtons(true)
     }
 
     private fun View.findViewsWithText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }

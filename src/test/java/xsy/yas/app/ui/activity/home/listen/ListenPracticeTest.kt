@@ -2,7 +2,6 @@ package xsy.yas.app.ui.activity.home.listen
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -50,6 +49,7 @@ class ListenPracticeTest : AppTest() {
             ShadowLooper.idleMainLooper(100, MILLISECONDS)
             screen.laidOut().edits().firstOrNull { it.getTag(it.id) == "11011==0" }?.also { blank = it } != null
         }
+        screen.laidOut().analysisButtons(false)
         blank.setText("friday")
 
         waitUntil { runBlocking { qaRecord("101") }.data!!.any { it.id == 11011 && it.result == 1 } }
@@ -59,6 +59,7 @@ class ListenPracticeTest : AppTest() {
         ShadowMediaPlayer.setMediaInfoProvider { clips.add(it); ShadowMediaPlayer.MediaInfo(30000, 0) }
         screen.binding.checkAnswer.performClick()
         waitUntil { screen.laidOut().findViewById<View>(R.id.answer3Ll).isShown }
+        screen.laidOut().analysisButtons(true)
         screen.laidOut().findViewById<View>(R.id.answer3Ll).performClick()
         val play = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.playVoice)
         assertEquals(DataSource.toDataSource(server.url + "media/11021.mp3"), clips.last())
@@ -82,9 +83,5 @@ class ListenPracticeTest : AppTest() {
         waitUntil { screen.mediaPlayer.currentPosition / 1000 == 6 }
     }
 
-    private fun View.edits(): List<EditText> = when {
-        this is EditText -> listOf(this)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).edits() }
-        else -> emptyList()
-    }
+    private fun View.edits() = views().filterIsInstance<EditText>()
 }
