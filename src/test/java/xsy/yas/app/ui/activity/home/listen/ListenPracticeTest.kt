@@ -54,6 +54,15 @@ class ListenPracticeTest : AppTest() {
 
         waitUntil { runBlocking { qaRecord("101") }.data!!.any { it.id == 11011 && it.result == 1 } }
 
+        // 直接练题 plays the module's recording and reads 继续练题; the blanks stay after 我的 and back.
+        val audio = DataSource.toDataSource(server.url + "media/101.mp3")
+        ShadowMediaPlayer.addMediaInfo(audio, ShadowMediaPlayer.MediaInfo(60000, 0))
+        screen.binding.exerciseBtn.performClick()
+        assertEquals(listOf(audio, true, "继续练题"), listOf(shadowOf(screen.mediaPlayer).dataSource, screen.mediaPlayer.isPlaying, screen.binding.exerciseBtn.text.toString()))
+        shadowOf(screen.mediaPlayer).invokePreparedListener() // as the platform reports a finished prepare()
+        screen.binding.viewPager.currentItem = 2; screen.binding.viewPager.currentItem = 0
+        assertEquals(listOf(true, false), listOf(screen.binding.answerll.isShown, screen.binding.exercisell.isShown))
+
         // 查看答案 shows each question's analysis; the choice question's plays its clip from the server.
         val clips = ArrayList<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { clips.add(it); ShadowMediaPlayer.MediaInfo(30000, 0) }
