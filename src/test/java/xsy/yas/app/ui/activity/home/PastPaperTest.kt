@@ -152,6 +152,8 @@ class PastPaperTest : AppTest() {
         val mine = screen.supportFragmentManager.fragments.filterIsInstance<ReadShunXuDetailCFragment>().single().childFragmentManager.fragments
         val score = mine.filterIsInstance<ReadShunXuDetailCChildAFragment>().single()
         waitUntil { score.binding.answerCount.text.toString() == "1/2" }
+        score.binding.recyclerView.row(1).performClick() // a record shows its analysis in the panel
+        assertEquals(listOf(true, "原文说是罗马人。"), listOf(score.binding.infoll.isShown, score.binding.tvAnswer.text.toString()))
         score.binding.restartTv.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree).performClick()
         waitUntil { records("301").isEmpty() }
