@@ -129,6 +129,9 @@ class IntensiveListeningTest : AppTest() {
         // B tab, tap the words in order: the sentence now at hand is the second one.
         val b = screen.listeningBFragment!!
         b.binding.clickSelectStv.performClick()
+        // The words start hidden: 显示答案 shows them, 隐藏答案 hides the sentence at hand again.
+        b.binding.hideAnswer.performClick()
+        assertEquals("隐藏答案", b.binding.hideAnswer.text)
         b.binding.hideAnswer.performClick()
         val pool = b.binding.recyclerView3
         assertEquals("The", pool.row(0).findViewById<TextView>(R.id.word1).text)
@@ -148,7 +151,10 @@ class IntensiveListeningTest : AppTest() {
             assertEquals("间隔5s", stepT.text)
             playNextll.performClick()
             startPaperExcecise.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("3S", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.downTimeTv).text)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals("查看对应原文", startPaperExcecise.text)
             startPaperExcecise.performClick()
             assertEquals("The room costs 85 pounds and breakfast is included.", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.originTv).text)
         }
