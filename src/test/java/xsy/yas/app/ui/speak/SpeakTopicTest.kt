@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -122,10 +123,13 @@ class SpeakTopicTest : AppTest() {
         waitUntil { rows.layout(0, 0, 1080, 1920); rows.childCount > 0 }
         assertEquals(page.getAnswerResultT.text.toString(), drill.listOf[0].content)
         val row = ItemSpeakPart1ClauseExerciseBinding.bind(rows.getChildAt(0))
+        assertFalse(row.recordPlayVoiceBtnll.isShown || row.recordStartLL.isShown)
         row.recordBtn.performClick()
+        assertTrue(row.recordStartLL.isShown)   // the stop bar outlives the record row that the tap hides
         Thread.sleep(300)
         row.recordStartLL.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "评测结束" }
+        assertTrue(row.recordPlayVoiceBtnll.isShown && row.recordPlayVoiceTv.text.isNotEmpty() && !row.recordStartLL.isShown)
         row.recordPlayVoiceBtnll.performClick()
         assertTrue(drill.mediaPlayerMy.isPlaying)
 
