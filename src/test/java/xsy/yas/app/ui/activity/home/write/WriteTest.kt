@@ -15,6 +15,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +105,7 @@ class WriteTest : AppTest() {
     fun aCompositionIsScoredKeptAndShownAgain() {
         val (home, jiJing) = topics()
         val detail = openTopic(home, jiJing, 0)
+        assertFalse(detail.findViewById<View>(R.id.remarkLL).isShown)   // no essay yet: writeN's buttons only
         detail.findViewById<View>(R.id.writeComposition).performClick()
         val editor = follow<WriteCompositionActivity>(detail)
         editor.findViewById<View>(R.id.complete).performClick()
