@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.youth.banner.Banner
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -160,6 +161,11 @@ class WordTest : AppTest() {
         assertEquals("先解锁上一个吧", ShadowToast.getTextOfLatestToast())
         fun round(picks: List<Int>, right: String) {
             val ex = open(home(), R.id.synonymsForll).let { row(it, at = frag(it, ExerciseFragment::class.java)) }
+            page(ex).run {   // 查看答案 shows the answer, hidden till then
+                assertFalse(findViewById<View>(R.id.chinese2).isShown)
+                findViewById<View>(R.id.showAnswer).performClick()
+                assertTrue(findViewById<View>(R.id.chinese2).isShown)
+            }
             picks.forEach { option ->
                 val p = page(ex)
                 p.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
@@ -225,7 +231,9 @@ class WordTest : AppTest() {
         repeat(2) { page(study).findViewById<View>(R.id.knowN).performClick(); page(study).findViewById<View>(R.id.next).performClick() }
         page(study).findViewById<View>(R.id.knowY).performClick()
         assertEquals("竟然学完3个单词", next(study).findViewById<TextView>(R.id.countNumT).text)
+        assertFalse(book.findViewById<View>(R.id.removeT).isShown)
         book.findViewById<View>(R.id.editTv).performClick()
+        assertTrue(book.findViewById<View>(R.id.removeT).isShown)
         book.findViewById<View>(R.id.sortTv).performClick()   // by letter: E, R, S; remove the E word
         val e = rows(book, R.id.myWorldListLetter).findViewHolderForAdapterPosition(0)!!.itemView
         rows(book, R.id.type2List, e).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
