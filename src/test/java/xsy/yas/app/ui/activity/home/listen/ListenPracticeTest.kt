@@ -82,7 +82,7 @@ class ListenPracticeTest : AppTest() {
             ShadowLooper.idleMainLooper(100, MILLISECONDS)
             screen.laidOut().edits().firstOrNull { it.getTag(it.id) == "11012==1" }?.also { blank2 = it } != null
         }
-        (blank2.parent.parent as View).findViewById<View>(R.id.answer2Ll).performClick()
+        (blank2.parent as View).findViewById<View>(R.id.answer2Ll).performClick()   // 解析 beside the field
         val analysis = ShadowDialog.getLatestDialog()
         assertEquals("breakfast", analysis.findViewById<TextView>(R.id.answerT).text.toString())
         assertEquals("答案解析：原文：costs 85 pounds and breakfast is included。", analysis.findViewById<TextView>(R.id.analysisT).text.toString())
