@@ -382,9 +382,7 @@ fun RecyclerView.wordSynonymsForExerciseList(data: SynonymExerciseDetailDataItem
     }
 }
 
-fun RecyclerView.wordSynonymsForExerciseList2(): BindingAdapter = linear(1).setup {
-    addType<DetailA>(R.layout.item_word_synonyms_for_exercise2)
-}
+fun RecyclerView.wordSynonymsForExerciseList2(): BindingAdapter = linear(1).setup(WordSynonymsForExerciseList2Setup)
 
 fun RecyclerView.wordSynonymsForExerciseFinishList(): BindingAdapter = linear(1).setup(WordSynonymsForExerciseFinishListSetup)
 

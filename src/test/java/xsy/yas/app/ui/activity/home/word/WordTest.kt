@@ -165,6 +165,7 @@ class WordTest : AppTest() {
                 assertFalse(findViewById<View>(R.id.chinese2).isShown)
                 findViewById<View>(R.id.showAnswer).performClick()
                 assertTrue(findViewById<View>(R.id.chinese2).isShown)
+                assertEquals("significant 重要的", "${findViewById<TextView>(R.id.word2).text} ${findViewById<TextView>(R.id.chinese2).text}")
             }
             picks.forEach { option ->
                 val p = page(ex)

@@ -9,6 +9,7 @@ import xsy.yas.app.api.synonymWordCollect
 import xsy.yas.app.databinding.ActivityWordSynonymsForExerciseBinding
 import xsy.yas.app.databinding.ItemWordSynonymsForExerciseBannerBinding
 import xsy.yas.app.ui.adapter.wordSynonymsForExerciseList
+import xsy.yas.app.ui.adapter.wordSynonymsForExerciseList2
 import xsy.yas.app.widght.BannerViewAdapter
 import xsy.yas.app.widght.BannerViewHolder
 
@@ -31,7 +32,13 @@ class SynonymBannerAdapter(
         b.collectI.isSelected = item.collect_type == 1
         if (detailD != null) {
             b.recyclerView.wordSynonymsForExerciseList(item, detailD, OnDetailChosen({ detailD }, activity, item, b)).models = item.details
+            // The answer panel reads the right option as a row of recyclerView2 does: its ignore split at the dot.
+            val data = detailD.ignore.split(".")
+            b.word2.text = detailD.word
+            b.wordDesc2.text = data[0] + "."
+            b.chinese2.text = data[1]
         }
+        b.recyclerView2.wordSynonymsForExerciseList2().models = item.details
         b.showAnswer.onClick(ToggleAnswerClick(b))
         b.showAnswerI.onClick(ToggleAnswerClickAgain(b))
         b.dontKonw.onClick(ShowAnswerClick(b))
