@@ -48,7 +48,7 @@ suspend fun CoroutineScope.uploadImage(path: String, type:String = "avatar"): Fi
     return Post<BaseBean<FileBean>>("upload_image") {
         val file = File(path)
         val bitmap = ImageUtils.getBitmap(file)
-        ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.width /3)), 100))
+        ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.height /3)), 100))
         // A sample size of 2 halves each side, so a 1200x800 bitmap becomes 600x400.
         val bitmap1 = ImageUtils.compressBySampleSize(bitmap, 2)
         val imageType = ImageUtils.getImageType(file)
@@ -63,7 +63,7 @@ suspend fun CoroutineScope.uploadImage(path: String, type:String = "avatar"): Fi
 
 suspend fun CoroutineScope.uploadImage(bitmap: Bitmap, type:String = "avatar"): FileBean {
     return Post<BaseBean<FileBean>>("upload_image") {
-        ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.width /3)), 100))
+        ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.height /3)), 100))
         val bitmap1 = ImageUtils.compressBySampleSize(bitmap, 2)
         val imageType = ImageHeaderParser.ImageType.JPEG
         ViewToImageUtils.outPutBitMap(bitmap1, PathUtils.getInternalAppFilesPath(), "${TimeUtils.getNowMills()}.${imageType}")?.let {
@@ -82,12 +82,12 @@ suspend fun CoroutineScope.uploadImage(list: ArrayList<String>, type:String): Ar
     val li = ArrayList<Deferred<BaseBean<FileBean>>>()
     list.forEach {
         // local paths only; empty entries and remote URLs are skipped
-        if (it.isNotEmpty() && !it.contains("http")) {
+        if (it.isNotEmpty() && !it.startsWith("http")) {
             // Every request is created before any is awaited, so the uploads run concurrently.
             li.add(Post<BaseBean<FileBean>>("upload_image"){
                 val file = File(it)
                 val bitmap = ImageUtils.getBitmap(file)
-                ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.width /3)), 100))
+                ConvertUtils.bytes2Bitmap(ImageUtils.compressByQuality(ImageUtils.compressByScale(bitmap, bitmap.width - (bitmap.width /3), bitmap.height - (bitmap.height /3)), 100))
                 // A sample size of 1 keeps the full resolution.
                 val bitmap1 = ImageUtils.compressBySampleSize(bitmap, 1)
                 val imageType = ImageUtils.getImageType(file)
