@@ -34,7 +34,7 @@ class JsonHttpConverter : NetConverter {
                             val obj = JSONObject(it)
                             when (obj.getInt("code")) {
                                 0 -> {
-                                    if (!TextUtils.isEmpty(obj.getString("msg"))){
+                                    if (!TextUtils.isEmpty(obj.optString("msg"))){
                                         KToast.show(obj.getString("msg"))
                                         if (obj.getString("msg").contains("好好学习，不要捣乱")) {
                                             return it.parseBody(succeed)
@@ -46,7 +46,7 @@ class JsonHttpConverter : NetConverter {
                                     }
                                     throw NetResponseException(obj.getInt("code"),
                                         response,
-                                        obj.getString("msg"))
+                                        obj.optString("msg"))
                                 }
                                 1 -> {
                                     return it.parseBody(succeed)
@@ -59,7 +59,7 @@ class JsonHttpConverter : NetConverter {
                                         "登录状态失效")
                                 }
                                 else -> {
-                                    if(!TextUtils.isEmpty(obj.getString("msg"))){
+                                    if(!TextUtils.isEmpty(obj.optString("msg"))){
                                         Log.e("========", obj.getString("msg"))
                                     }
                                     throw NetResponseException(obj.getInt("code"),
