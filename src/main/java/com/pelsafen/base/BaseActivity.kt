@@ -44,6 +44,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     fun getProgress(activity: Activity) {
+        progress?.dismiss()
         progress = LoadDialog(activity).apply { show() }
     }
 
