@@ -22,8 +22,14 @@ class MosaicBitmapTransformation(
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBYTES)
-        // The disk cache key is the class name plus size as four big-endian bytes.
+        // The disk cache key is the class name plus size as four big-endian bytes, then the rect edges if set.
         messageDigest.update(ByteBuffer.allocate(4).putInt(size).array())
+        val r = rect
+        if (r != null) {
+            messageDigest.update(
+                ByteBuffer.allocate(16).putInt(r.left).putInt(r.top).putInt(r.right).putInt(r.bottom).array()
+            )
+        }
     }
 
     override fun transform(
