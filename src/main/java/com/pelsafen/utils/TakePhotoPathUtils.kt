@@ -31,12 +31,11 @@ class TakePhotoPathUtils {
             val data = arrayOf(MediaStore.Images.Media.DATA)
             val cursor = BaseApplication.get().contentResolver.query(uri, data, null, null, null)
             return if (cursor != null) {
-                // Throws IllegalArgumentException if the provider lacks the DATA column.
-                val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                cursor.moveToFirst()
-                val string = cursor.getString(columnIndex)
-                cursor.close()
-                string
+                cursor.use {
+                    // Returns -1 if the provider lacks the DATA column.
+                    val columnIndex: Int = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                    if (columnIndex >= 0 && it.moveToFirst()) it.getString(columnIndex) else null
+                }
             } else {
                 // A null cursor falls back to the uri's own path part.
                 uri.path
