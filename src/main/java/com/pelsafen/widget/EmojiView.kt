@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.pelsafen.base.R
 import com.pelsafen.extension.emojiAdapter2
-import com.pelsafen.extension.pageChangedListener
 import com.youth.banner.indicator.CircleIndicator
 
 class EmojiView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
@@ -46,7 +45,12 @@ class EmojiView(context: Context, attrs: AttributeSet) : LinearLayout(context, a
             callBack(index, emoji)
         }) {
             models = emojVpList
-        }.pageChangedListener(scrollState = { indicator.onPageSelected(it) })
+        }
+        viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                indicator.onPageSelected(position)
+            }
+        })
         // The indicator is created in code rather than bound to the pager, so it needs the page
         // count and starting page here.
         indicator.onPageChanged(emojVpList.size, 0)
