@@ -211,8 +211,8 @@ class MApplication : BaseApplication() {
                 when(msg.what){
                     0 -> {
                         val user = UserManager.get()
-                        // A null user makes this condition false, so nothing is rescheduled and
-                        // polling stops for the rest of the process.
+                        // A null user skips the check but still reschedules, so polling goes on
+                        // until a user logs in.
                         if (user?.run {
                                 UserManager.save(this)
                                 if (studyIsOpen == true){
@@ -236,7 +236,7 @@ class MApplication : BaseApplication() {
                                     studyTime
                                 }
                                 true
-                            } == true) {
+                            } != false) {
                             // Removing pending 0s first keeps at most one poll queued, even if
                             // message 0 is posted from elsewhere.
                             mHandler.removeMessages(0)
