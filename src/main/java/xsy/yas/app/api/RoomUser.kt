@@ -1,6 +1,7 @@
 package xsy.yas.app.api
 
 import android.text.TextUtils
+import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.Period
 
@@ -18,7 +19,7 @@ data class RoomUser(
 
         get() {
 
-            // Empty only when birthday is empty or has fewer than three dash-separated parts.
+            // Empty when birthday is empty, has fewer than three dash-separated parts, or is not a valid date.
             if (!TextUtils.isEmpty(birthday)) {
 
                 val s = birthday.split("-")
@@ -26,7 +27,13 @@ data class RoomUser(
                 if (s.size >= 3) {
 
                     // Parts past the third are ignored.
-                    val ld = LocalDate.of(s[0].toInt(), s[1].toInt(),s[2].toInt())
+                    val ld = try {
+                        LocalDate.of(s[0].toInt(), s[1].toInt(),s[2].toInt())
+                    } catch (e: NumberFormatException) {
+                        return ""
+                    } catch (e: DateTimeException) {
+                        return ""
+                    }
 
                     return calculateAge(ld).toString()
                 }
