@@ -663,13 +663,18 @@ fun Activity.viewParsingDialog(
             .onInitialize {
                 // An empty audio name skips the player setup. The play button then does nothing
                 // and the label shows 0″.
+                var prepared = false
                 if (audio.length > 0) {
                     val url: String = "${Const.host}/" + audio
-                    mediaPlayer.setDataSource(url)
-                    // prepare() is synchronous, so it returns only after the stream is ready and
-                    // the duration read below is valid.
-                    mediaPlayer.prepare()
-                    mediaPlayer.setLooping(false)
+                    try {
+                        mediaPlayer.setDataSource(url)
+                        // prepareAsync() returns at once; the duration is read once the player
+                        // reports that the stream is ready.
+                        mediaPlayer.prepareAsync()
+                        mediaPlayer.setLooping(false)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
 
                 val binding = PopViewParsingBinding.bind(requireViewById(R.id.dialogRoot))
@@ -678,13 +683,13 @@ fun Activity.viewParsingDialog(
                 }
                 binding.viewOrigin.onClick(ViewParsingDialogOriginClick(callback, this))
                 binding.playVoice.onClick {
-                    if (audio.length > 0) {
+                    if (audio.length > 0 && prepared) {
                         var isPlay = false
                         if (mediaPlayer.isPlaying()) {
                             isPlay = true
                         }
                         if (isPlay) {
-                            binding.playVoice.setText("播放中")
+                            binding.playVoice.setText((mediaPlayer.duration / 1000).toString() + "″")
                             mediaPlayer.pause()
                         } else {
                             binding.playVoice.setText("播放中")
@@ -697,9 +702,13 @@ fun Activity.viewParsingDialog(
                 binding.titleT.setText(title)
                 binding.answerT.setText(answers.toString())
                 if (audio.length > 0) {
-                    // duration is in milliseconds and integer division drops the fraction, e.g.
-                    // 83500 ms shows "83″".
-                    binding.playVoice.setText((mediaPlayer.duration / 1000).toString() + "″")
+                    binding.playVoice.setText("0″")
+                    mediaPlayer.setOnPreparedListener {
+                        prepared = true
+                        // duration is in milliseconds and integer division drops the fraction, e.g.
+                        // 83500 ms shows "83″".
+                        binding.playVoice.setText((it.duration / 1000).toString() + "″")
+                    }
                 } else {
                     binding.playVoice.setText("0″")
                 }
@@ -716,9 +725,10 @@ fun Activity.viewParsingDialog(
             // audio is empty. The catch keeps that from escaping the dismiss callback.
             try {
                 mediaPlayer.pause()
-                mediaPlayer.release()
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                mediaPlayer.release()
             }
         }
     }).show()
@@ -770,11 +780,16 @@ fun Activity.viewParsingReadDialog(
             .addInputMethodCompat(true)
             .onInitialize {
                 // An empty audio name skips the player, leaves the play button inert and shows 0″.
+                var prepared = false
                 if (audio.length > 0) {
                     val url: String = "${Const.host}/" + audio
-                    mediaPlayer.setDataSource(url)
-                    mediaPlayer.prepare()
-                    mediaPlayer.setLooping(false)
+                    try {
+                        mediaPlayer.setDataSource(url)
+                        mediaPlayer.prepareAsync()
+                        mediaPlayer.setLooping(false)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
 
                 val binding = PopViewParsingReadBinding.bind(requireViewById(R.id.dialogRoot))
@@ -783,13 +798,13 @@ fun Activity.viewParsingReadDialog(
                 }
                 binding.viewOrigin.onClick(ViewParsingReadDialogOriginClick(callback, this))
                 binding.playVoice.onClick {
-                    if (audio.length > 0) {
+                    if (audio.length > 0 && prepared) {
                         var isPlay = false
                         if (mediaPlayer.isPlaying) {
                             isPlay = true
                         }
                         if (isPlay) {
-                            binding.playVoice.text = "播放中"
+                            binding.playVoice.text = (mediaPlayer.duration / 1000).toString() + "″"
                             mediaPlayer.pause()
                         } else {
                             binding.playVoice.text = "播放中"
@@ -802,8 +817,12 @@ fun Activity.viewParsingReadDialog(
                 binding.titleT.setText(title)
                 binding.answerT.setText(answers.toString())
                 if (audio.length > 0) {
-                    // Whole seconds from milliseconds, e.g. 83500 ms shows "83″".
-                    binding.playVoice.setText((mediaPlayer.duration / 1000).toString() + "″")
+                    binding.playVoice.setText("0″")
+                    mediaPlayer.setOnPreparedListener {
+                        prepared = true
+                        // Whole seconds from milliseconds, e.g. 83500 ms shows "83″".
+                        binding.playVoice.setText((it.duration / 1000).toString() + "″")
+                    }
                 } else {
                     binding.playVoice.setText("0″")
                 }
@@ -819,9 +838,10 @@ fun Activity.viewParsingReadDialog(
             // The catch covers pause() on a player that was never prepared, when audio is empty.
             try {
                 mediaPlayer.pause()
-                mediaPlayer.release()
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                mediaPlayer.release()
             }
         }
     }).show()
@@ -1052,15 +1072,17 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                 binding.playModeC.onClick(MorePlayMode3Click(binding))
                 //定时关闭
                 when (SPUtil.get("timer", 1)) {
-                    // With the default value 1, no delayed pause is posted.
+                    // With the default value 1, no delayed pause is posted and an earlier one is
+                    // removed.
                     1 -> shapeTvSwitchB(
                         binding.timerA,
                         binding.timerB,
                         binding.timerC,
                         binding.timerD
-                    )
+                    ).also { cancelMoreTimer(ac) }
                     2 -> {
                         shapeTvSwitchB(binding.timerB, binding.timerA, binding.timerC, binding.timerD)
+                        cancelMoreTimer(ac)
                         // The stored "timer" choice takes effect each time this panel initializes.
                         // A value of 2 pauses the activity's player after 15 * 60 * 1000 = 900000
                         // ms, posted on the more button so the pause runs on that view's handler.
@@ -1070,10 +1092,11 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                        }, 15 * 60 * 1000L)
+                        }.also { ac.binding.more.setTag(R.id.more, it) }, 15 * 60 * 1000L)
                     }
                     3 -> {
                         shapeTvSwitchB(binding.timerC, binding.timerB, binding.timerA, binding.timerD)
+                        cancelMoreTimer(ac)
                         // A value of 3 waits 30 * 60 * 1000 = 1800000 ms before pausing. The try
                         // keeps a player that rejects pause() from throwing out of the posted
                         // runnable.
@@ -1083,19 +1106,20 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                        }, 30 * 60 * 1000L)
+                        }.also { ac.binding.more.setTag(R.id.more, it) }, 30 * 60 * 1000L)
                     }
                     else -> {
                         // Any stored value other than 1, 2 or 3 lands here and waits 45 * 60 *
                         // 1000 = 2700000 ms.
                         shapeTvSwitchB(binding.timerD, binding.timerB, binding.timerC, binding.timerA)
+                        cancelMoreTimer(ac)
                         ac.binding.more.postDelayed(Runnable {
                             try {
                                 ac.mediaPlayer.pause()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
-                        }, 45 * 60 * 1000L)
+                        }.also { ac.binding.more.setTag(R.id.more, it) }, 45 * 60 * 1000L)
                     }
                 }
                 // The timer options store "timer"; the pause is posted when the panel next opens.
@@ -1105,6 +1129,13 @@ fun Activity.moreDialog(ac: IntensiveListeningActivity, callback: (String) -> Un
                 binding.timerD.onClick(MoreDialogTimer4ClickListener(binding))
             }
     }.apply { show() }.isShown
+}
+
+// The most recent delayed pause posted by moreDialog is kept as a tag of the more button, so the
+// next one replaces it.
+private fun cancelMoreTimer(ac: IntensiveListeningActivity) {
+    (ac.binding.more.getTag(R.id.more) as? Runnable)?.let { ac.binding.more.removeCallbacks(it) }
+    ac.binding.more.setTag(R.id.more, null)
 }
 
 fun Activity.wordListenWriteExitDialog(callback: (Boolean) -> Unit): Boolean {

@@ -72,7 +72,7 @@ class ListenPracticeTest : AppTest() {
         screen.laidOut().findViewById<View>(R.id.answer3Ll).performClick()
         val play = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.playVoice)
         assertEquals(DataSource.toDataSource(server.url + "media/11021.mp3"), clips.last())
-        assertEquals("30″", play.text.toString())
+        waitUntil { play.text.toString() == "30″" }   // the clip is prepared off the UI thread
         play.performClick()
         assertEquals("播放中", play.text.toString())
 
