@@ -3,6 +3,7 @@ package xsy.yas.app.ui.activity.home.listen
 import android.speech.tts.TextToSpeech
 import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.webkit.WebView
 
 import com.drake.net.utils.TipUtils
@@ -43,11 +44,9 @@ class IntensiveListenCollectWordDetailActivity :
             scopeNetLife {
                 var response = wordCollectMy(moduleId)
 
-                tts = TextToSpeech(this@IntensiveListenCollectWordDetailActivity) {
-                    fun onInit(initStatus: Int) {
-                        if (initStatus != TextToSpeech.SUCCESS) {
-                            Log.e("TTS", "Initialization failed")
-                        }
+                tts = TextToSpeech(this@IntensiveListenCollectWordDetailActivity) { initStatus ->
+                    if (initStatus != TextToSpeech.SUCCESS) {
+                        Log.e("TTS", "Initialization failed")
                     }
                 }
 
@@ -72,15 +71,16 @@ class IntensiveListenCollectWordDetailActivity :
                             countT.text = "${position + 1}/$size"
                             bean?.let {
                                 wordT.text = bean.word
-                                voiceUs.text = "美[${bean.dictionary.ph_en}]"
-                                voiceUk.text = "英[${bean.dictionary.ph_am}]"
+                                voiceUs.text = "美[${bean.dictionary.ph_am}]"
+                                voiceUk.text = "英[${bean.dictionary.ph_en}]"
 
                                 testweb(webViewA, "en", bean.word)
                                 testweb(webViewB, "uk", bean.word)
                                 // With "n.苹果" the label gets "n." and the meaning "苹果"; text after
-                                // a second '.' is not shown.
+                                // a second '.' stays in the meaning.
                                 if (bean.interpretation.contains('.'))
-                                    bean.interpretation.split(".").let {
+                                    bean.interpretation.split(".", limit = 2).let {
+                                        descT.visibility = View.VISIBLE
                                         descT.text = "${it[0]}."
                                         chineseT.text = it[1]
                                     }
@@ -118,6 +118,11 @@ class IntensiveListenCollectWordDetailActivity :
 
     override fun onClick() {
         binding.back.onClick { finish() }
+    }
+
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
     }
 
     internal fun testweb(webview: WebView, lan: String, word: String) {
