@@ -85,6 +85,7 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             for( vocab in original.vocabulary){
                                 if(words.contains(vocab)){
                                     wordBinding.wordsT.typeface = Typeface.DEFAULT_BOLD
+                                    break
                                 }else{
                                     wordBinding.wordsT.typeface = Typeface.DEFAULT
                                 }
@@ -103,6 +104,8 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             // 最后一个字
                             if(num == activity.clickPos) {
                                 wordBinding.wordsTI.visible()
+                            } else {
+                                wordBinding.wordsTI.gone()
                             }
                         }else{
                             wordBinding.wordsTI.gone()
@@ -129,16 +132,16 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                             true // 返回true表示事件已经被处理
                         }
 
-                        // Tap timing is kept per bound word view and restarts at zero on every
-                        // bind, so the first tap after a rebind is never taken as a double tap.
-                        var lastClickTime = 0L
+                        // Tap timing is kept on the fragment with the tapped word, so rebinding the
+                        // word views does not reset it.
                         wordBinding.wordsT.setOnTouchListener { view, motionEvent ->
                             Log.e("Song", "------------OnTouch---------")
-                            // A second down within 500 ms collects the sentence. A down more than
-                            // 800 ms after the last one seeks. Gaps of 500 to 800 ms only reset
-                            // the timer.
+                            // A second down on the same word within 500 ms collects the sentence. A
+                            // down on another word, or more than 800 ms after the last one, seeks.
+                            // Gaps of 500 to 800 ms only reset the timer.
                             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                                if (System.currentTimeMillis() - lastClickTime < 500) {
+                                val tapped = num to modelPosition
+                                if (tapped == wordLastTapped && System.currentTimeMillis() - wordLastTapTime < 500) {
                                     Log.e("========", "双击")
                                     // 双击事件
                                     scopeNetLife {
@@ -154,19 +157,20 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
                                             }
                                         }
                                     }
-                                } else if(System.currentTimeMillis() - lastClickTime > 800) {
+                                } else if(tapped != wordLastTapped || System.currentTimeMillis() - wordLastTapTime > 800) {
                                     Log.e("========", "单击")
                                     // 单击事件
                                     val startTime = originalList[num].second * 1000
                                     intensiveListeningActivity.clickPos = num
                                     // 更新数据并通知适配器刷新列表
-                                    notifyItemRangeChanged(0, originalList.size)
+                                    this@IntensiveListeningAFragment.adapter?.notifyItemRangeChanged(0, originalList.size)
                                     wordsAda?.notifyDataSetChanged()
                                     intensiveListeningActivity.clickPos = num
                                     intensiveListeningActivity.mediaPlayer.seekTo(startTime)
                                     intensiveListeningActivity.binding.index.text = "第"+(intensiveListeningActivity.clickPos + 1)+"/"+ originalList.size +"句"
                                 }
-                                lastClickTime = System.currentTimeMillis()
+                                wordLastTapTime = System.currentTimeMillis()
+                                wordLastTapped = tapped
                             }
                             // Returning false leaves the event unconsumed, so the view's own
                             // handling still runs and the long-click listener above can fire.
@@ -204,6 +208,8 @@ class IntensiveListeningAFragment(moduleDetail: ModuleDetailData?, intensiveList
 
     var viewAnswerB = false
     var wordsAda: BindingAdapter? = null
+    private var wordLastTapTime = 0L
+    private var wordLastTapped = -1 to -1
 
 
     /**
