@@ -29,9 +29,7 @@ import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import java.util.TimeZone
 import xsy.yas.app.R
 import xsy.yas.app.api.ModuleDetailData
 import xsy.yas.app.api.Original
@@ -143,6 +141,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
                     // While the thumb is dragged, the bar is left to the user, so the player
                     // position doesn't overwrite it.
                     if (activityV.onStartTrackingTouch) {
+                        activityV.mHandler.sendEmptyMessageDelayed(activityV.PLAYER_SEEK_TO_LISTEN, 1000)
                         return
                     }
                     // Progress and max are both in ms.
@@ -172,6 +171,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
                                 activityV.mediaPlayer.pause()
                                 activityV.mediaPlayer.seekTo(i1)
                                 activityV.mHandler.removeMessages(activityV.PLAYER_SENTENCE_LISTEN)
+                                return
                             } else {
                                 if (activityV.frequency == 0) {//单句循环
                                     activityV.sentencePlay()
@@ -181,27 +181,28 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
                                     // The limit of 1 here gives 2 plays in total, and the limit of
                                     // 4 below gives 5. playNumll resets the count to 0.
                                     if (activityV.frequencyCount < 1) {
-                                        GlobalScope.launch {
-                                            delay(activityV.step * 1000)
+                                        activityV.mediaPlayer.pause()
+                                        activityV.mediaPlayer.seekTo(moduleDetail.original.get(activityV.clickPos).second * 1000)
+                                        activityV.mHandler.postDelayed({
                                             activityV.sentencePlay()
-                                        }
+                                        }, activityV.step * 1000)
                                         activityV.frequencyCount = activityV.frequencyCount + 1
                                     } else {
-                                        // Calls the activity's own onPause, which pauses the
-                                        // player once the repeats are used up.
-                                        activityV.onPause()
+                                        // Pauses the player once the repeats are used up.
+                                        activityV.stopPlay()
                                     }
                                 }
 
                                 if (activityV.frequency == 5) {
                                     if (activityV.frequencyCount < 4) {
-                                        GlobalScope.launch {
-                                            delay(activityV.step * 1000)
+                                        activityV.mediaPlayer.pause()
+                                        activityV.mediaPlayer.seekTo(moduleDetail.original.get(activityV.clickPos).second * 1000)
+                                        activityV.mHandler.postDelayed({
                                             activityV.sentencePlay()
-                                        }
+                                        }, activityV.step * 1000)
                                         activityV.frequencyCount = activityV.frequencyCount + 1
                                     } else {
-                                        activityV.onPause()
+                                        activityV.stopPlay()
                                     }
                                 }
                             }
@@ -831,6 +832,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
 
         // 创建一个SimpleDateFormat实例，指定时间戳的格式
         val dateFormat = SimpleDateFormat("mm:ss")
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         // 将时间戳转换为Date对象
         val date = Date(timestamp)
@@ -852,6 +854,7 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
             e.printStackTrace()
         }
         mHandler.removeCallbacksAndMessages(null)
+        mediaPlayer.release()
 
     }
 
