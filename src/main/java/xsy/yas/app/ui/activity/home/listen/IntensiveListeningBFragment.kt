@@ -163,10 +163,10 @@ class IntensiveListeningBFragment(
         clickSelectAnswerAdapter =
             recyclerView3.clickSelectAnswerAdapter(this@IntensiveListeningBFragment, { index, item ->
                 var element = clickSelectAdapter?.models?.get(wordsClickShow) as ListenWriteExercise
-                // If the expected token is punctuation, that one token is skipped so the tapped
-                // word is checked against the next word.
+                // While the expected token is punctuation, it is skipped so the tapped word is
+                // checked against the next word.
                 val regex = "[.,!?:]".toRegex()//标点符号则跳到下一个词
-                if (regex.matches(element.word)) {
+                while (regex.matches(element.word)) {
                     wordsClickShow++
                     element = clickSelectAdapter?.models?.get(wordsClickShow) as ListenWriteExercise
                 }
