@@ -68,7 +68,7 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
                         if (it) scopeNetLife {
                             val res = collectSentence(item.id.toString())
                             if (res.code == 1) {
-                                adapter?.removeAt(item.pos)
+                                adapter?.mutable?.indexOf(item)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                                 // The count comes from the local list after removal, not from the
                                 // server total.
                                 binding.countNumT.text = "我的句子共${adapter?.models?.size}个"
@@ -108,6 +108,7 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
                                 mHandler.sendEmptyMessageDelayed(0, 0);
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                mediaPlayer.reset()
                             }
                         }
                     }
@@ -126,6 +127,7 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
     }
     override fun onDestroy() {
         super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
         try {
             mediaPlayer.stop()
             mediaPlayer.release()
@@ -167,7 +169,8 @@ class IntensiveListeningCSentenceFragment(moduleId: Int, audio: String): BaseFra
                         // the end.
                         if (handlerActivity.mediaPlayer.isPlaying && handlerActivity.mediaPlayer.currentPosition >= handlerActivity.play_endI) {
                             handlerActivity.mediaPlayer.pause()
-                            handlerActivity.mHandler.removeMessages(degree, 1000)
+                            handlerActivity.mHandler.removeMessages(degree)
+                            return
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
