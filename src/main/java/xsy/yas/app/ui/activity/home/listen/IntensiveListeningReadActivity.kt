@@ -48,6 +48,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
      * Plays back the user's own recording from pathSwav after evaluation.
      */
     val mediaPlayerMy = MediaPlayer()//发音
+    private var originPrepared = false
 
     private val mHandler = MyHandler(WeakReference(this))
 
@@ -91,11 +92,16 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
             binding.originTv.text = this.original[position].original
             val url = Const.host+audio
             Log.e("Song","播放路径___"+url)
-            mediaPlayer.setDataSource(url)
-            mediaPlayer.isLooping = true
-            // Prepared up front so the first tap on playOriginLL can start at once. isLooping
-            // keeps the track available after it reaches its end.
-            mediaPlayer.prepare()
+            try {
+                mediaPlayer.setDataSource(url)
+                mediaPlayer.isLooping = true
+                // Prepared in the background, and playOriginLL plays only once it is ready. isLooping
+                // keeps the track available after it reaches its end.
+                mediaPlayer.setOnPreparedListener { originPrepared = true }
+                mediaPlayer.prepareAsync()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -128,6 +134,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
               // start of 7 seeks to 7000 ms.
               val postion1= original[position].second*1000
                 Log.e("Song","点击播放___"+postion1)
+                if (!originPrepared) return@run
                 mediaPlayer.start()
                 mediaPlayer.seekTo(postion1)
                 // Starts the 500 ms polling in MyHandler that pauses playback when the current
@@ -283,7 +290,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
                     }
 
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                        if (never) {
+                        if (never && !permissions.contains(Manifest.permission.RECORD_AUDIO)) {
                             record()
                         }
                     }
@@ -324,6 +331,7 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
 
                         //加载录制音频
                         try {
+                            mediaPlayerMy.reset()
                             mediaPlayerMy.setDataSource(pathSwav)
                             mediaPlayerMy.isLooping = false
                             mediaPlayerMy.prepare()
@@ -428,15 +436,16 @@ class IntensiveListeningReadActivity : BaseActivity<ActivityIntensiveListeningRe
         }
 
         super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
         if (mediaPlayer.isPlaying) {
             mediaPlayer.stop()// 停止播放
-            mediaPlayer.release()
         }
+        mediaPlayer.release()
 
         if (mediaPlayerMy.isPlaying) {
             mediaPlayerMy.stop()// 停止播放
-            mediaPlayerMy.release()
         }
+        mediaPlayerMy.release()
     }
 
     /**
