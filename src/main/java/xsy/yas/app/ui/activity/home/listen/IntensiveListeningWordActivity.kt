@@ -23,23 +23,24 @@ class IntensiveListeningWordActivity : BaseActivity<ActivityIntensiveListeningWo
     var page = 1
 
     var adapter: BindingAdapter? = null
+
+    private var tts: TextToSpeech? = null
     override fun initView() {
 
         val moduleId = getIntentString("moduleId")
 
         val textToSpeech = TextToSpeech(this) { status ->
-            val initListener = TextToSpeech.OnInitListener {
-                if (it != TextToSpeech.SUCCESS) {
-                    Log.e("TTS", "Initialization failed")
-                }
+            if (status != TextToSpeech.SUCCESS) {
+                Log.e("TTS", "Initialization failed")
             }
         }
+        tts = textToSpeech
 
         binding.run {
 
             scopeNetLife {
 
-                moduleVocabulary(moduleId,page).data?.run {
+                moduleVocabulary(moduleId,page).data.orEmpty().run {
 
                     val listAdapter = recyclerView.intensiveListenWordList(textToSpeech){type, i, s ->
 
@@ -97,17 +98,17 @@ class IntensiveListeningWordActivity : BaseActivity<ActivityIntensiveListeningWo
 
                 smartRefresh.setOnLoadMoreListener {
 
-                    // The page advances before the request, so this call fetches the next unseen
-                    // page.
-                    page++
+                    // This call fetches the next unseen page; the page advances only once it
+                    // returns rows.
                     smartRefresh.scopeNetLife {
 
-                        moduleVocabulary(moduleId,page).data.run {
+                        moduleVocabulary(moduleId,page + 1).data.run {
                             it.finishLoadMore(1000)
                             if (this!!.isEmpty()){
                                 TipUtils.toast("没有更多了")
                                 return@scopeNetLife
                             }
+                            page++
                             // Appends to the current rows instead of replacing them.
                             adapter!!.addModels(this)
                         }
@@ -125,5 +126,10 @@ class IntensiveListeningWordActivity : BaseActivity<ActivityIntensiveListeningWo
         binding.back.onClick {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tts?.shutdown()
     }
 }
