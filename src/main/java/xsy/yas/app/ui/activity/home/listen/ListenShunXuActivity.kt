@@ -30,6 +30,11 @@ class ListenShunXuActivity : BaseActivity<ActivityListenShunXuBinding>() {
      */
     private val mHandler = MyHandler(WeakReference(this))
 
+    private val downloadDone = Runnable {
+        toast("下载成功")
+        binding.downloadCancelT.gone()
+    }
+
 
     override fun getViewBinding() = ActivityListenShunXuBinding.inflate(layoutInflater)
 
@@ -66,6 +71,7 @@ class ListenShunXuActivity : BaseActivity<ActivityListenShunXuBinding>() {
                 //发送消息
 
 
+            }.finally {
                 mHandler.sendEmptyMessageDelayed(1, 100)
             }
         }
@@ -87,12 +93,10 @@ class ListenShunXuActivity : BaseActivity<ActivityListenShunXuBinding>() {
                 downloadCancelT.visible()
                 // After 2000 ms the toast shows and the cancel button hides; downloadT stays
                 // hidden.
-                downloadT.postDelayed({
-                    toast("下载成功")
-                    downloadCancelT.gone()
-                },2000)
+                downloadT.postDelayed(downloadDone, 2000)
             }
             downloadCancelT.onClick {
+                downloadT.removeCallbacks(downloadDone)
                 moreLl.gone()
                 downloadCancelT.gone()
                 downloadT.visible()
