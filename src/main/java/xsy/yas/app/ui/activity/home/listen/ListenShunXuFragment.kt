@@ -195,8 +195,9 @@ class ListenShunXuFragment(val cate_id: String, val cate: CategorySecondDataItem
                                             if (dataModule!!.size==0){
                                                 this@apply.emptyT.visible()
                                             }else {
-                                                adapter?.setModels(dataModule)
+                                                this@apply.emptyT.gone()
                                             }
+                                            adapter?.setModels(dataModule)
                                         }
                                     }
                                 }
@@ -209,19 +210,23 @@ class ListenShunXuFragment(val cate_id: String, val cate: CategorySecondDataItem
                     OnRefreshLoadMoreListener {
                     override fun onRefresh(refreshLayout: RefreshLayout) {
                         scopeNetLife {
-                            val data =
-                                moduleList(
-                                    cate.id.toString(),
-                                    cate_id
-                                ).data
-                            if (data!!.size==0){
-                                emptyT.visible()
-                            }else {
+                            try {
+                                val data =
+                                    moduleList(
+                                        cate.id.toString(),
+                                        cate_id
+                                    ).data
+                                if (data!!.size==0){
+                                    emptyT.visible()
+                                }else {
+                                    emptyT.gone()
+                                }
                                 adapter?.setModels(data)
+                            } finally {
+                                // The refresh indicator is closed once the request has ended,
+                                // whether or not the new list was applied.
+                                refreshLayout.finishRefresh()
                             }
-                            // The refresh indicator is closed only after the new list has been
-                            // applied.
-                            refreshLayout.finishRefresh()
                         }
                     }
 
