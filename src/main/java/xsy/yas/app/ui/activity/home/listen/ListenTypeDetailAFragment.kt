@@ -54,6 +54,13 @@ class ListenTypeDetailAFragment(val moduleDetail: ModuleDetailData?,val ac: List
         }
     }
 
+    override fun onDestroyView() {
+        // The view is already out of the window here, so the listener is taken off the window's
+        // observer, where it was merged when the view was attached.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        super.onDestroyView()
+    }
+
     override fun onClick() {
         binding.apply {
 
