@@ -8,6 +8,7 @@ import android.os.Message
 import android.widget.SeekBar
 import androidx.core.view.isGone
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseActivity
 import com.pelsafen.extension.fragmentAdapter
@@ -231,23 +232,27 @@ class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>()
             mediaPlayer.start()
             return
         }
+        if (preparingB) return
         mediaPlayer.setDataSource(audio)
         // Looping restarts the audio at the end instead of stopping, so the position-driven
         // highlight wraps back to the first line.
         mediaPlayer.isLooping=true
-        // prepare() blocks until the stream is ready, so duration below is valid right after it.
-        mediaPlayer.prepare()
-        mediaPlayer.start()
-        // Message 0 starts the repeating one-second UI refresh. Message 1 runs once.
-        mHandler.sendEmptyMessageDelayed(0, 1)
-        mHandler.sendEmptyMessageDelayed(1, 1)
-
+        // prepareAsync() returns at once; playback, the refresh messages and the seek bar range
+        // start once the stream is ready, as duration is only valid then.
         mediaPlayer.setOnPreparedListener {
-             prepareB = true
+            prepareB = true
+            preparingB = false
+            // Not started on the 我的 page, which stops playback, nor while the screen is paused.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && binding.viewPager.currentItem != 2) mediaPlayer.start()
+            // Message 0 starts the repeating one-second UI refresh. Message 1 runs once.
+            mHandler.sendEmptyMessageDelayed(0, 1)
+            mHandler.sendEmptyMessageDelayed(1, 1)
+            // The seek bar counts in milliseconds, the same unit as seekTo and currentPosition, so
+            // progress passes straight through.
+            binding.seekBar.max = mediaPlayer.duration
         }
-        // The seek bar counts in milliseconds, the same unit as seekTo and currentPosition, so
-        // progress passes straight through.
-        binding.seekBar.max = mediaPlayer.duration
+        preparingB = true
+        mediaPlayer.prepareAsync()
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
@@ -288,12 +293,12 @@ class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>()
 
                 when (msg.what) {
                     0 -> {
-                        // Returning before the reschedule below ends the one-second loop, so the
-                        // bar is not moved under the user's finger while it is being dragged.
-                        if (activity.onStartTrackingTouch) return
                         // Rescheduled before the play-state check, so the loop keeps ticking while
                         // paused. The return further down only skips this tick's position update.
                         activity.mHandler.sendEmptyMessageDelayed(0, 1000)
+                        // Skipping this tick while dragging keeps the bar from moving under the
+                        // user's finger; the loop itself goes on.
+                        if (activity.onStartTrackingTouch) return
                         //播放按钮更新
                         try {
                             activity.binding.playBtn.isSelected =
@@ -351,6 +356,7 @@ class ListenTypeDetailActivity : BaseActivity<ActivityListenTypeDetailBinding>()
         }
     }
     var prepareB=false
+    private var preparingB = false
     val mediaPlayer = MediaPlayer()
 
     fun stopPlay() {
