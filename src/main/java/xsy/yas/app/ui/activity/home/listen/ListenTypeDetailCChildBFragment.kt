@@ -38,8 +38,7 @@ class ListenTypeDetailCChildBFragment(var moduleId: String) :
     }
 
     /**
-     * Shows the size of the list passed in, not the adapter's total, so after a load-more it
-     * reflects that page alone.
+     * Shows the size of the list passed in.
      */
     fun setCount(data: List<IntensiveListenVocabularyItem>) {
         binding.apply {
@@ -80,7 +79,8 @@ class ListenTypeDetailCChildBFragment(var moduleId: String) :
                                 it.finishRefresh(1000)
                                 if (it1!!.isEmpty()) {
                                     emptyT.visible()
-                                    // Ends the scope early, so the list keeps its previous models.
+                                    adapter?.setModels(it1)
+                                    // Ends the scope early.
                                     return@scopeNetLife
                                 } else {
                                     emptyT.gone()
@@ -105,11 +105,11 @@ class ListenTypeDetailCChildBFragment(var moduleId: String) :
                                     return@scopeNetLife
                                 } else {
                                     adapter!!.addModels(it1)
-                                    setCount(it1)
+                                    setCount(adapter!!.models as List<IntensiveListenVocabularyItem>)
                                 }
                             }
                         }
-                    }
+                    }.finally { e -> if (e != null) page-- }
                 }
             }
         }
@@ -125,6 +125,8 @@ class ListenTypeDetailCChildBFragment(var moduleId: String) :
                         it1 -> run {
                     if (it1!!.isEmpty()) {
                         emptyT.visible()
+                        adapter?.setModels(it1)
+                        setCount(it1)
                         return@scopeNetLife
                     } else {
                         emptyT.gone()
