@@ -78,7 +78,7 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
                                     ).code
                                     // The row is removed only when the server answers with code 1.
                                     if (code ==1){
-                                        adapter?.removeAt(item.pos)
+                                        adapter?.mutable?.indexOf(item)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                                         // The count now comes from the remaining rows, not the
                                         // server total.
                                         binding2.countNumT.text="我的句子共${adapter?.models?.size}个"
@@ -121,6 +121,7 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
                                 mHandler.sendEmptyMessageDelayed(0, 0)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                mediaPlayer.reset()
                             }
                         }
                     }
@@ -150,13 +151,14 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
                         // a second past play_endI before pausing.
                         if (activity.mediaPlayer.isPlaying && activity.mediaPlayer.currentPosition >= activity.play_endI) {
                             activity.mediaPlayer.pause()//停止播放
-                            activity.mHandler.removeMessages(0,1000)
+                            activity.mHandler.removeMessages(0)
+                            return
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    // The handler reposts itself every 1000 ms for as long as the fragment is
-                    // still reachable, so polling never stops on its own.
+                    // The handler reposts itself every 1000 ms until playback reaches the end time
+                    // or the fragment is destroyed.
                     activity.mHandler.sendEmptyMessageDelayed(0, 1000)
                 }
             }
@@ -172,6 +174,7 @@ class ListenTypeDetailCChildCFragment(var moduleId: String, var audio: String) :
     }
     override fun onDestroy() {
         super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
         try {
             mediaPlayer.stop()
             mediaPlayer.release() //释放资源
