@@ -213,7 +213,8 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
                 }
 
                 override fun onError(e: Throwable?) {
-
+                    loadTag?.dismiss()
+                    toast("图片压缩失败")
                 }
             })
             .launch()
