@@ -54,14 +54,15 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                                     // one-second tick.
                                     if (activity.mediaPlayer.isPlaying && activity.mediaPlayer.currentPosition >= activity.play_endI) {
                                         activity.mediaPlayer.pause()
-                                        activity.mHandler.removeMessages(0, 1000)
+                                        activity.mHandler.removeMessages(0)
+                                        return
                                     }
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
                                 }
                             }
                             // Re-posts itself, so once started the check repeats every second
-                            // while the activity is reachable.
+                            // until the clip end pauses playback.
                             activity.mHandler.sendEmptyMessageDelayed(0, 1000)
                         }
                     }
@@ -110,6 +111,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                             }
                             if (audioS != audio) {
                                 audioS = audio
+                                mediaPlayer.reset()
                             }
                             // The stored path is appended to the API host.
                             val url = Const.host + audioS
@@ -120,7 +122,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                             } else {
                                 mediaPlayer.setDataSource(url)
                                 mediaPlayer.isLooping = false
-                                mediaPlayer.prepare()
+                                mediaPlayer.prepareAsync()
                                 mediaPlayer.setOnPreparedListener {
                                     mediaPlayer.start()
                                     mediaPlayer.seekTo(li)
