@@ -200,6 +200,16 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                     }
 
                     override fun onError(e: Throwable?) {
+                        img.poll()
+                        toast("图片压缩失败")
+                        if (img.isNotEmpty()) {
+                            upFileFor(img)
+                        } else {
+                            pathList.addAll(upPath)
+                            upPath.clear()
+                            imAdapter!!.notifyDataSetChanged()
+                            hindProgress()
+                        }
                     }
                 }).filter { path: String ->
                     !(TextUtils.isEmpty(path) || path.lowercase()
