@@ -44,7 +44,7 @@ class ReadShunXuActivity : BaseActivity<ActivityReadShunxuBinding>() {
     override fun getViewBinding(): ActivityReadShunxuBinding = ActivityReadShunxuBinding.inflate(layoutInflater)
 
     override fun initView() {
-        // The loading view stays up until message 1, sent only after the tabs are built.
+        // The loading view stays up until message 1, sent once the category request finishes.
         loadTag?.show()
         mHandler.sendEmptyMessageDelayed(0, 50)
     }
@@ -54,22 +54,25 @@ class ReadShunXuActivity : BaseActivity<ActivityReadShunxuBinding>() {
         val cate_id = getIntentString("cate_id")
         binding.title.text = intent
         scopeNetLife {
-            // Null data throws here, so no tabs are built and message 1 is never sent.
-            categorySecond(cate_id).data!!.forEach {
-                // Titles and fragments are appended in step, so index i of each describes the same
-                // page.
-                titles.add(it.name)
-                mFragments.add(ReadShunXuFragment(cate_id, it))
+            try {
+                // Null data throws here, so no tabs are built.
+                categorySecond(cate_id).data!!.forEach {
+                    // Titles and fragments are appended in step, so index i of each describes the same
+                    // page.
+                    titles.add(it.name)
+                    mFragments.add(ReadShunXuFragment(cate_id, it))
+                }
+                binding.viewPager.fragmentAdapter(supportFragmentManager) {}
+                    .pageChangedListener {}
+                binding.viewPager.currentItem = 0
+                // Keeps up to four pages on each side of the current one alive.
+                binding.viewPager.offscreenPageLimit = 4
+                binding.slidingTabLayout.setViewPager(
+                    binding.viewPager, titles.toTypedArray(), this@ReadShunXuActivity, mFragments
+                )
+            } finally {
+                mHandler.sendEmptyMessageDelayed(1, 500)
             }
-            binding.viewPager.fragmentAdapter(supportFragmentManager) {}
-                .pageChangedListener {}
-            binding.viewPager.currentItem = 0
-            // Keeps up to four pages on each side of the current one alive.
-            binding.viewPager.offscreenPageLimit = 4
-            binding.slidingTabLayout.setViewPager(
-                binding.viewPager, titles.toTypedArray(), this@ReadShunXuActivity, mFragments
-            )
-            mHandler.sendEmptyMessageDelayed(1, 500)
         }
     }
 
