@@ -126,7 +126,6 @@ class ReadShunXuDetailActivity : BaseActivity<ActivityReadShunXuDetailBinding>()
         }
 
         binding.checkAnswer.onClick {
-            val binding = readShunXuDetailAFragment!!.binding
             checkAnswerDialog()
         }
 
