@@ -44,6 +44,7 @@ class ReadShunXuFragment(val cate_id: String,val cateD: CategorySecondDataItem):
             if(lis.isEmpty()){
                 binding.emptyT.visible()
             }else{
+                binding.emptyT.gone()
                 val adapter = binding.recyclerView.readShunXuList(cateD,cate_id){ mod->
                     requireActivity().showDeleteShunXuDialog(""){ isSure->
                         if(isSure){
@@ -65,8 +66,10 @@ class ReadShunXuFragment(val cate_id: String,val cateD: CategorySecondDataItem):
                             val bean = moduleList(this,cateD.id.toString(),cate_id)
                             val lis = bean.data!!
                             if(lis.isEmpty()){
+                                adapter.models = lis
                                 binding.emptyT.visible()
                             }else{
+                                binding.emptyT.gone()
                                 adapter.models = lis
                             }
                         }
