@@ -396,6 +396,11 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                             // s, so part 1 lasts five minutes.
                             s.partTime--
                             if(s.partTime ==(-1).toLong()){
+                                // An answer still being recorded is dropped and the microphone
+                                // freed, so part 2 can record.
+                                s.recorder?.release()
+                                recordll.gone()
+                                waveLineView.stopAnim()
                                 s.scopeNetLife {
                                     // 第一部分时间到，进入第一部分结束语
                                     s.speakExamData?.let { e ->
@@ -488,6 +493,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
 
         try {
             // Created in the default temp directory, with a new file for every answer.
+            audioFile?.delete()
             audioFile = File.createTempFile("record_", ".wav")
             val configuration = AuditRecorderConfiguration.Builder()
                 .recorderListener(listener)
@@ -832,7 +838,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                                                     mHandler.sendEmptyMessageDelayed(tts,1000)
                                                 }
                                             }
-                                            return
+                                            return@let
                                         }else {
                                             scopeNetLife {
                                                 val res = uploadApi(a)
@@ -911,6 +917,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
             mediaPlayerMy.pause()
         }
         mediaPlayerMy.reset()
+        mediaPlayerMy.release()
         try {
             recorder!!.stop()
         } catch (e: Exception) {
@@ -931,6 +938,7 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
             e.printStackTrace()
         }
 
+        audioFile?.delete()
         super.onDestroy()
     }
 
