@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
+import com.drake.net.NetConfig
 import com.drake.net.utils.scopeNetLife
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -23,6 +24,7 @@ import com.ypx.imagepicker.utils.PDateUtil
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
 import xsy.yas.app.api.Part
 import xsy.yas.app.api.SpeakExamData
 import xsy.yas.app.api.speakExam
@@ -65,7 +67,8 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
     var part2Submit:MutableList<Part> = mutableListOf()
     var part3Submit:MutableList<Part> = mutableListOf()
     /**
-     * A single Part that is refilled for each question before it is added to a submit list.
+     * The Part for the current question. A new one is created and filled for each question before
+     * it is added to a submit list.
      */
     var part: Part = Part()
 
@@ -107,6 +110,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                     // part1 is read at indices 0 to 5 along this flow, so it must
                                     // hold at least six entries or the index throws. mp3 is reset
                                     // for each question.
+                                    part = Part()
                                     part.id = part1[0].id.toString()
                                     part.topic = part1[0].topic.topic
                                     part.mp3 = ""
@@ -124,6 +128,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part1_1_3"->{
                                     playType = "part1_1_4"
+                                    part = Part()
                                     part.id = part1[1].id.toString()
                                     part.topic = part1[1].topic.topic
                                     part.mp3 = ""
@@ -139,6 +144,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 "part1_1_6"->{
                                     playType = "part1_1_7"
                                     playContent = part1[2].topic.topic
+                                    part = Part()
                                     part.id = part1[2].id.toString()
                                     part.topic = part1[2].topic.topic
                                     part.mp3 = ""
@@ -166,7 +172,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part1_end"->{
+                                    part = Part()
                                     part.id = part2.id.toString()
+                                    part.mp3 = ""
                                     partType = "part2"
                                     // Switches to the part2 countdown almost at once (1 ms). From
                                     // 60 the ticks show 59 down to 2, and at 1 the preparation
@@ -189,8 +197,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 "part2_end"->{
                                     // Stops the part2 countdown before part3 begins.
                                     mHandler.removeMessages(qaDownTime)
-                                    partType = "part3_start"
+                                    playType = "part3_start"
                                     playContent = part3.topic[0].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[0].topic
                                     part.mp3 = ""
@@ -200,32 +209,32 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_start"->{
                                     Log.e("========","partT1111111111111111111111111111111111111Type== "+partType)
-                                    partType = "part3_1"
+                                    playType = "part3_1"
                                     Log.e("========","tts==part3_1=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part3_2"->{
-                                    partType = "part3_2"
+                                    playType = "part3_2"
                                     Log.e("========","tts==part3_2=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part3_3"->{
-                                    partType = "part3_4"
+                                    playType = "part3_4"
                                     Log.e("========","tts==part3_4=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part3_5"->{
-                                    partType = "part3_6"
+                                    playType = "part3_6"
                                     Log.e("========","tts==part3_6=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part3_7"->{
-                                    partType = "part3_8"
+                                    playType = "part3_8"
                                     Log.e("========","tts==part3_8=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
                                 "part3_9"->{
-                                    partType = "part3_10"
+                                    playType = "part3_10"
                                     Log.e("========","tts==part3_10=playContent== "+playContent)
                                     mHandler.sendEmptyMessageDelayed(answer,1000)
                                 }
@@ -257,7 +266,13 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                         try {
                             mTtsIsSpeaking  = true
                             scopeNetLife {
-                                textDoMp3(playContent,voicer)
+                                try {
+                                    textDoMp3(playContent,voicer)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    NetConfig.errorHandler.onError(e)
+                                }
                                 // The flag is cleared 3000 ms after textDoMp3 returns, so polling
                                 // stops about three seconds later.
                                 binding.downTimeT.postDelayed({
@@ -283,6 +298,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                         // tick.
                         partTime--
                         if (partType.startsWith("part1") &&partTime == 1L){
+                            releaseRecorder()
                             partType = "part2"
                             partTime = 60
                         }
@@ -325,12 +341,17 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 // At the end of the 120 s answer the current part is recorded and
                                 // the part2_end text is spoken.
                                 if (partTime == 1L){
-                                    part2Submit.add(part)
-                                    playType = "part2_end"
-                                    speakExamData?.apply {
-                                        playContent = part2_end
-                                        Log.e("========","handler==part2_end=playContent== "+playContent)
-                                        mHandler.sendEmptyMessageDelayed(tts,1000)
+                                    // A running recording is stopped first; a successful stop
+                                    // already adds the part and moves on.
+                                    recordstop()
+                                    if (playType != "part2_end"){
+                                        part2Submit.add(part)
+                                        playType = "part2_end"
+                                        speakExamData?.apply {
+                                            playContent = part2_end
+                                            Log.e("========","handler==part2_end=playContent== "+playContent)
+                                            mHandler.sendEmptyMessageDelayed(tts,1000)
+                                        }
                                     }
 
                                 }else{
@@ -403,7 +424,19 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
     }
 
     override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        releaseRecorder()
         super.onDestroy()
+    }
+
+    private fun releaseRecorder() {
+        try {
+            recorder?.stop()
+            recorder?.release()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        recorder = null
     }
     fun checkPermissions() {
         XXPermissions.with(this)
@@ -424,7 +457,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                    if (never) {
+                    if (never && !permissions.contains("android.permission.RECORD_AUDIO")) {
                         startRecord()
                     } else {
                         toast("获取权限失败")
@@ -471,12 +504,13 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                 // it is and the recorder is still released.
                 val stopInfo = recorder!!.stop()
                 if (stopInfo > 0 && audioFile != null ) {
-                    // The upload is not awaited. The state below advances at once, and part.mp3 is
-                    // set whenever the upload returns a result.
+                    // The upload is not awaited. The state below advances at once, and the answered
+                    // part's mp3 is set whenever the upload returns a result.
+                    val answered = part
                     scopeNetLife {
                         val uploadApi = uploadApi(audioFile!!)
                         uploadApi?.apply {
-                            part.mp3 = url
+                            answered.mp3 = url
                         }
                     }
                     Log.d("========", "语音打分==binding.apply {")
@@ -509,6 +543,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                     part1Submit.add(part)
                                     playType = "part1_1_9"
                                     playContent = part1[3].topic.topic
+                                    part = Part()
                                     part.id = part1[3].id.toString()
                                     part.topic = part1[3].topic.topic
                                     part.mp3 = ""
@@ -519,6 +554,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                     part1Submit.add(part)
                                     playType = "part1_1_11"
                                     playContent = part1[4].topic.topic
+                                    part = Part()
                                     part.id = part1[4].id.toString()
                                     part.topic = part1[4].topic.topic
                                     part.mp3 = ""
@@ -529,6 +565,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                     part1Submit.add(part)
                                     playType = "part1_1_13"
                                     playContent = part1[5].topic.topic
+                                    part = Part()
                                     part.id = part1[5].id.toString()
                                     part.topic = part1[5].topic.topic
                                     part.mp3 = ""
@@ -560,8 +597,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_1"->{
                                     part3Submit.add(part)
-                                    partType = "part3_2"
+                                    playType = "part3_2"
                                     playContent = part3.topic[1].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[1].topic
                                     part.mp3 = ""
@@ -570,8 +608,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_2"->{
                                     part3Submit.add(part)
-                                    partType = "part3_3"
+                                    playType = "part3_3"
                                     playContent = part3.topic[2].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[2].topic
                                     part.mp3 = ""
@@ -580,8 +619,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_4"->{
                                     part3Submit.add(part)
-                                    partType = "part3_5"
+                                    playType = "part3_5"
                                     playContent = part3.topic[3].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[3].topic
                                     part.mp3 = ""
@@ -590,8 +630,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_6"->{
                                     part3Submit.add(part)
-                                    partType = "part3_7"
+                                    playType = "part3_7"
                                     playContent = part3.topic[4].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[4].topic
                                     part.mp3 = ""
@@ -600,8 +641,9 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_8"->{
                                     part3Submit.add(part)
-                                    partType = "part3_9"
+                                    playType = "part3_9"
                                     playContent = part3.topic[5].topic
+                                    part = Part()
                                     part.id = part3.id.toString()
                                     part.topic = part3.topic[5].topic
                                     part.mp3 = ""
@@ -610,7 +652,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                                 }
                                 "part3_10"->{
                                     part3Submit.add(part)
-                                    partType = "part3_end"
+                                    playType = "part3_end"
                                     playContent = part3_end
                                     Log.d("========", "answer==part3_end=playContent== $playContent")
                                     mHandler.sendEmptyMessageDelayed(tts,1000)
@@ -622,6 +664,7 @@ class SpeakExamActivityBackup : BaseActivity<ActivitySpeakExamBinding>() {
                 // Releases the recorder after every stop. A new ExtAudioRecorder is built for each
                 // answer.
                 recorder!!.release()
+                recorder = null
             }
 
         } catch (e: Exception) {
