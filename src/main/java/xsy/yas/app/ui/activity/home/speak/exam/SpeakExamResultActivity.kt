@@ -124,8 +124,9 @@ class SpeakExamResultActivity : BaseActivity<ActivitySpeakExamResultBinding>() {
             File.createTempFile("最新成绩_", ".png")
             if (bitmap != null) {
                 saveImageToGallery(bitmap)
+            } else {
+                ToastUtils.showShort("保存失败")
             }
-            ToastUtils.showShort("保存成功")
         }
     }
     var list : MutableList<RadarEntry> = mutableListOf()
@@ -157,7 +158,8 @@ class SpeakExamResultActivity : BaseActivity<ActivitySpeakExamResultBinding>() {
     }
     private fun saveImageToGallery(bmp: Bitmap) {
         // 保存图片
-        MediaStore.Images.Media.insertImage(contentResolver, bmp, "title", "description")
+        val uri = MediaStore.Images.Media.insertImage(contentResolver, bmp, "title", "description")
+        ToastUtils.showShort(if (uri != null) "保存成功" else "保存失败")
 
     }
 
