@@ -81,7 +81,7 @@ class Part1DetailBActivity : BaseActivity<ActivityPart1DetailBBinding>() {
                 if (position > beforeItemPos) {
                     mFragments[position - 1].onPause()
                 } else {
-                    if (position < mFragments.size) {
+                    if (position + 1 < mFragments.size) {
                          mFragments[position + 1].onPause()
                     }
                 }
@@ -111,7 +111,7 @@ class Part1DetailBActivity : BaseActivity<ActivityPart1DetailBBinding>() {
         binding.recordDonwll.onClick {
             // currentItem follows the page listener, so these actions go to the visible page's
             // fragment.
-            mFragments[currentItem].recordDonwllClick()
+            mFragments.getOrNull(currentItem)?.recordDonwllClick()
         }
         binding.playSetUpTv.onClick {
             start(SpeakPart1DetailPlaySetupActivity::class.java) {
@@ -138,13 +138,18 @@ class Part1DetailBActivity : BaseActivity<ActivityPart1DetailBBinding>() {
                     if (!allGranted) {
                         return
                     }
-                    mFragments[currentItem].startRecord()
+                    mFragments.getOrNull(currentItem)?.startRecord()
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                    // Recording also starts when the denial is permanent.
+                    // A permanent denial of the microphone is told to the user; recording still starts
+                    // when only the other permission is denied for good.
                     if (doNotAskAgain) {
-                        mFragments[currentItem].startRecord()
+                        if (permissions.contains(Permission.RECORD_AUDIO)) {
+                            toast("录音权限被拒绝，请在设置中开启")
+                        } else {
+                            mFragments.getOrNull(currentItem)?.startRecord()
+                        }
                     }
                 }
             })
