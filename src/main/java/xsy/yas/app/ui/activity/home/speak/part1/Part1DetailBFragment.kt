@@ -271,12 +271,12 @@ class Part1DetailBFragment(
         mediaPlayerMy.reset()
         // 获取合成音频地址后播放
         scopeNetLife {
-            // The service returns an audio URL in data. It is prepared synchronously here, and
+            // The service returns an audio URL in data. It is prepared asynchronously here, and
             // start comes from the prepared listener.
             val bean = textDoMp3(evaText, "youxiaoying")
             Log.e("Song", bean.data.toString())
             mediaPlayerMy.setDataSource(bean.data)
-            mediaPlayerMy.prepare()
+            mediaPlayerMy.prepareAsync()
             loadTag?.dismiss()
         }
     }
@@ -466,6 +466,8 @@ class Part1DetailBFragment(
             }
 
             override fun onError(error: SpeechError) {
+                ac.toast("评测错误:${error.errorCode}")
+                stopRecord()
             }
 
             override fun onBeginOfSpeech() {
@@ -558,6 +560,11 @@ class Part1DetailBFragment(
         super.onDestroy()
         try {
             personateTTS?.stop()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
+            mediaPlayerMy.release()
         } catch (e: Exception) {
             e.printStackTrace()
         }
