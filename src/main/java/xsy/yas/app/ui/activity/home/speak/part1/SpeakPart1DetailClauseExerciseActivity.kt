@@ -93,8 +93,8 @@ class SpeakPart1DetailClauseExerciseActivity :
             val list = splitSentencesZ(data.translate.translations[0])
             val list2 = splitSentences(data.query)
 
-            // Sentences are paired by position, so the query must split into at least as many
-            // pieces as the translation. Empty pieces are skipped but still use up their index.
+            // Sentences are paired by position. A translation piece with no matching query piece
+            // gets an empty query. Empty pieces are skipped but still use up their index.
             list.forEachIndexed { index, s ->
                 if (s.isNotEmpty()) {
                     // Adds one slot per kept sentence, so slot n matches list row n. setParams
@@ -104,7 +104,7 @@ class SpeakPart1DetailClauseExerciseActivity :
                     listOf.add(
                         ClauseExerciseBean(
                             index == 0,
-                            list2[index],
+                            list2.getOrElse(index) { "" },
                             s
                         )
                     )
@@ -164,6 +164,8 @@ class SpeakPart1DetailClauseExerciseActivity :
                     // is rebound.
                     testwebB(binding.webViewA, fc.lan, fc.speed, model.content)
 
+                    binding.contentA.visible()
+                    binding.contentB.visible()
                     if (model.isSelect) {
                         binding.title.setTextColor(Color.parseColor("#000000"))
                         binding.recordLL.visible()
@@ -194,8 +196,8 @@ class SpeakPart1DetailClauseExerciseActivity :
                     }
                     binding.recordBtn.onClick {
                         // The tapped row's views are kept on the activity so the evaluator
-                        // listener and MyHandler update the row recorded last. They are
-                        // overwritten on every record tap.
+                        // listener and MyHandler update the row recorded or played last. They are
+                        // overwritten on every record or play tap.
                         fc.recordLLItem = binding.recordLL
                         fc.recordStartLLItem = binding.recordStartLL
                         fc.recordPlayTipsAItem = binding.recordPlayTipsA
@@ -227,6 +229,13 @@ class SpeakPart1DetailClauseExerciseActivity :
                         mIse!!.stopEvaluating()
                     }
                     binding.recordPlayVoiceBtnll.onClick {
+                        fc.recordLLItem = binding.recordLL
+                        fc.recordStartLLItem = binding.recordStartLL
+                        fc.recordPlayTipsAItem = binding.recordPlayTipsA
+                        fc.recordPlayTipsBItem = binding.recordPlayTipsB
+                        fc.recordPlayTipsCItem = binding.recordPlayTipsC
+                        fc.recordPlayVoiceBtnllItem = binding.recordPlayVoiceBtnll
+                        fc.recordPlayVoiceStartllItem = binding.recordPlayVoiceStartll
                         binding.recordPlayTipsA.invisible()
                         binding.recordPlayTipsB.invisible()
                         binding.recordPlayTipsC.invisible()
@@ -331,6 +340,11 @@ class SpeakPart1DetailClauseExerciseActivity :
         }
 
         override fun onError(error: SpeechError) {
+            toast("评测错误:${error.errorCode}")
+            recordLLItem?.visible()
+            recordStartLLItem?.gone()
+            waveLineViewItem?.gone()
+            waveLineViewItem?.stopAnim()
         }
 
         override fun onBeginOfSpeech() {
@@ -400,6 +414,11 @@ class SpeakPart1DetailClauseExerciseActivity :
         super.onDestroy()
         // Paired with the register call in initView, so events stop reaching a finished activity.
         EventBus.getDefault().unregister(this)
+        mHandler.removeCallbacksAndMessages(null)
+        mediaPlayerMy.release()
+        // Only cancelled: the evaluator is the engine's single instance, which the page that
+        // opened this screen goes on using.
+        mIse?.cancel()
     }
 
     /**
