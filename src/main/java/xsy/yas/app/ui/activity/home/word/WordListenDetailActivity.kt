@@ -27,10 +27,10 @@ class WordListenDetailActivity : BaseActivity<ActivityWordListenDetailBinding>()
                 val result = wordDetail(word_id)
                 result.data?.let {
                     wordT.text = it.words
-                    enPlay.text = "美[${it.dictionary.ph_en}]"
-                    ukPlay.text = "英[${it.dictionary.ph_am}]"
-                    // Must run after enPlay.text is set, because the page embeds enPlay's current
-                    // text as its tappable label.
+                    enPlay.text = "美[${it.dictionary.ph_am}]"
+                    ukPlay.text = "英[${it.dictionary.ph_en}]"
+                    // Must run after enPlay.text and ukPlay.text are set, because the page embeds
+                    // the matching label's current text as its tappable label.
                     testweb(webview,"en",it.words)
                     testweb(webviewuk,"uk",it.words)
 
@@ -66,7 +66,7 @@ class WordListenDetailActivity : BaseActivity<ActivityWordListenDetailBinding>()
                 <body>
                 <audio id="myAudio" src="https://fanyi.baidu.com/gettts?lan=$lan&text=${Uri.encode(word)}&spd=3" type="audio/mpeg">
                 ></audio>
-                <h style="color:white" id="myButton" onclick="playAudio()" >${TextUtils.htmlEncode(binding.enPlay.text.toString())}</h>
+                <h style="color:white" id="myButton" onclick="playAudio()" >${TextUtils.htmlEncode((if (lan == "uk") binding.ukPlay.text else binding.enPlay.text).toString())}</h>
 
                 <script>
                     function playAudio() {
