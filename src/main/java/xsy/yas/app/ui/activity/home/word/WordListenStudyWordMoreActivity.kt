@@ -31,8 +31,8 @@ class WordListenStudyWordMoreActivity : BaseActivity<ActivityWordListenStudyWord
                     // layout defaults.
                     it.data?.let { wordDetailData ->
                         wordT?.text = wordDetailData.words
-                        enPlay?.text = "美[${wordDetailData.dictionary.ph_en}]"
-                        ukPlay?.text = "英[${wordDetailData.dictionary.ph_am}]"
+                        enPlay?.text = "美[${wordDetailData.dictionary.ph_am}]"
+                        ukPlay?.text = "英[${wordDetailData.dictionary.ph_en}]"
                         testweb(webview, "en", wordDetailData.words)
                         testweb(webviewuk, "uk", wordDetailData.words)
 
