@@ -85,9 +85,10 @@ class WordListenModelActivity : BaseActivity<ActivityWordListenModelBinding>() {
                     // non-empty sub-category.
                     var body = listenWriteExercise(moduleId).data
                     body?.let { s ->
+                        wordListId = ""
                         s.cate.forEach {
-                            // Only the first returned id is kept. The field is never cleared, so
-                            // later clicks reuse that first id even if a new response differs.
+                            // Only the first returned id is kept. The field is cleared before each
+                            // response is read, so every click uses that response's first id.
                             if (wordListId.isEmpty()) {
                                 wordListId = it.id.toString()
                             }
