@@ -37,20 +37,20 @@ class WordListenModelRecordActivity : BaseActivity<ActivityWordListenModelRecord
 
                 val response = listenHistory(page.toString())
                 val data = response?.data as List<Any?>?
-                if (data != null) {
-                    // The adapter exists only when the first response has data, and the listeners
-                    // below rely on it through adapter!!.
-                    adapter = recyclerView.wordListenModelRecordList().apply {
-                        models = data
-                        // Every item opens the detail page with the same fixed type and videoId
-                        // extras.
-                        onClick(R.id.item_home_listen_video_root) {
-                            start(ListenVideoDetailActivity::class.java) {
-                                putExtra("type", "1")
-                                putExtra("videoId", "1")
-                            }
+                // The adapter is created after the first response, and the listeners below rely on
+                // it through adapter!!.
+                adapter = recyclerView.wordListenModelRecordList().apply {
+                    models = data
+                    // Every item opens the detail page with the same fixed type and videoId
+                    // extras.
+                    onClick(R.id.item_home_listen_video_root) {
+                        start(ListenVideoDetailActivity::class.java) {
+                            putExtra("type", "1")
+                            putExtra("videoId", "1")
                         }
                     }
+                }
+                if (data != null) {
 
                     // 没有数据的时候显示空布局
                     if (data.isEmpty()) {
@@ -68,13 +68,13 @@ class WordListenModelRecordActivity : BaseActivity<ActivityWordListenModelRecord
                             // Refresh starts again from page 1, so the next load-more asks for
                             // page 2.
                             page = 1
-                            val detail = synonymMyErrorList(page.toString())
-                            val myErrorData = detail.data as SynonymMyErrorData?
-                            adapter!!.models = myErrorData?.list
+                            val response = listenHistory(page.toString())
+                            val data = response?.data as List<Any?>?
+                            adapter!!.models = data
                             refreshLayout.finishRefresh()
 
                             // 没有数据的时候显示空布局
-                            if (myErrorData!!.list.isEmpty()) {
+                            if (data.isNullOrEmpty()) {
                                 emptyT.visible()
                                 TipUtils.toast("暂无")
                             } else {
@@ -86,24 +86,24 @@ class WordListenModelRecordActivity : BaseActivity<ActivityWordListenModelRecord
 
 
                     override fun onLoadMore(refreshLayout: RefreshLayout) {
-                        // The page number is raised before the request. After the first load it is
-                        // 1, so the next load asks for "2".
-                        page++
+                        // The page number is raised after a successful request. After the first load
+                        // it is 1, so the next load asks for "2".
                         scopeNetLife {
-                            val detail = synonymMyErrorList(page.toString())
-                            val myErrorData = detail.data as SynonymMyErrorData?
+                            val response = listenHistory((page + 1).toString())
+                            val data = response?.data as List<Any?>?
                             // 没有数据的时候显示空布局
-                            if (myErrorData!!.list.isEmpty()) {
-                                emptyT.visible()
+                            if (data.isNullOrEmpty()) {
+                                if (adapter!!.models.isNullOrEmpty()) emptyT.visible()
                                 TipUtils.toast("没有更多了")
                             } else {
-                                adapter!!.addModels(myErrorData.list)
+                                adapter!!.addModels(data)
+                                page++
                             }
 
+                        }.finally {
+                            // This runs when the request finishes, whether it succeeded or failed.
+                            refreshLayout.finishLoadMore()
                         }
-                        // This runs right after the request is launched, not when its result
-                        // arrives.
-                        refreshLayout.finishLoadMore()
                     }
                 })
             }
