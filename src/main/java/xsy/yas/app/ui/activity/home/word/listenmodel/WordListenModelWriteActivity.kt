@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Message
 import android.util.Log
 import android.widget.SeekBar
+import java.net.URLEncoder
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.utils.scopeNetLife
@@ -263,6 +264,7 @@ class WordListenModelWriteActivity : BaseActivity<ActivityWordListenModelWriteBi
 
     private fun nextWord() {
         Log.e("Song", "下一题")
+        if (data == null) return
         val ev = binding.inputEt
         val input = ev.text.toString()
         ev.text.clear()
@@ -272,6 +274,7 @@ class WordListenModelWriteActivity : BaseActivity<ActivityWordListenModelWriteBi
         // The button label doubles as the finished flag: lastWord sets it to "查询结果", after which a
         // press opens the result screen instead of advancing.
         if (binding.nextWordStv.text == "查询结果") {
+            if (resultId.isEmpty()) return
             start(WordListenModelWriteResultActivity::class.java) {
                 putExtra("resultId", resultId)
             }
@@ -318,12 +321,13 @@ class WordListenModelWriteActivity : BaseActivity<ActivityWordListenModelWriteBi
 
     private fun testweb(lan: String, word: String) {
         dataPath =
-            "https://fanyi.baidu.com/gettts?lan=$lan&text=$word&spd=$spd"
+            "https://fanyi.baidu.com/gettts?lan=$lan&text=${URLEncoder.encode(word, "UTF-8")}&spd=$spd"
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // A pending message would otherwise call nextWord after the activity is gone.
         mHandler.removeMessages(NEXT_WORD)
+        player.release()
     }
 }
