@@ -2,6 +2,7 @@ package xsy.yas.app.ui.activity.home.word.wordKeyVocabulary
 
 import android.speech.tts.TextToSpeech
 import android.util.Log
+import android.view.View
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseActivity
@@ -43,11 +44,9 @@ class WordKeyVocabularyWordDetailActivity : BaseActivity<ActivityWordKeyVocabula
                 // built after this request returns data.
                 val list = moduleVocabulary(moduleId, 1).data
                 tts = TextToSpeech(this@WordKeyVocabularyWordDetailActivity) { status ->
-                    fun onInit(status: Int) {
-                        if (status == TextToSpeech.SUCCESS) {
-                        } else {
-                            Log.e("TTS", "Initialization failed")
-                        }
+                    if (status == TextToSpeech.SUCCESS) {
+                    } else {
+                        Log.e("TTS", "Initialization failed")
                     }
                 }
 
@@ -67,15 +66,16 @@ class WordKeyVocabularyWordDetailActivity : BaseActivity<ActivityWordKeyVocabula
                             countT.text = "${position + 1}/$size"
                             bean?.let { item ->
                                 wordT.text = item.word
-                                voiceUs.text = "美[${item.dictionary.ph_en}]"
-                                voiceUk.text = "英[${item.dictionary.ph_am}]"
+                                voiceUs.text = "美[${item.dictionary.ph_am}]"
+                                voiceUk.text = "英[${item.dictionary.ph_en}]"
                                 testweb(binding.webViewA, "en", item.word)
                                 testweb(binding.webViewB, "uk", item.word)
                                 collectT.isSelected = item.collect_type == 1
                                 // The check guarantees split yields at least two pieces, so get(1)
                                 // exists; "n.苹果" gives "n." and "苹果".
                                 if (item.interpretation.contains('.'))  {
-                                    val result = item.interpretation.split(".")
+                                    val result = item.interpretation.split(".", limit = 2)
+                                    descT.visibility = View.VISIBLE
                                     descT.text = result.get(0) + "."
                                     chineseT.text = result.get(1)
                                 } else {
@@ -116,6 +116,12 @@ class WordKeyVocabularyWordDetailActivity : BaseActivity<ActivityWordKeyVocabula
                 banner.setCurrentItem(position + 1, false)
             }
         }
+    }
+
+    override fun onDestroy() {
+        tts?.shutdown()
+        tts = null
+        super.onDestroy()
     }
 
     override fun onClick() {
