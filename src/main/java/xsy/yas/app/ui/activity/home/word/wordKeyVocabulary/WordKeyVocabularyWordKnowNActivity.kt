@@ -50,8 +50,8 @@ class WordKeyVocabularyWordKnowNActivity :BaseActivity<ActivityWordKeyVocabulary
                 wordId?.let { bean ->
 
                     wordT.text=bean.word
-                    voiceUs.text = "美[${bean.dictionary.ph_en}]"
-                    voiceUk.text = "英[${bean.dictionary.ph_am}]"
+                    voiceUs.text = "美[${bean.dictionary.ph_am}]"
+                    voiceUk.text = "英[${bean.dictionary.ph_en}]"
                     webViewA.testweb("en",bean.word)
                     webViewB.testweb("uk",bean.word)
                     // Marked only when collect_type is exactly 1.
@@ -61,10 +61,10 @@ class WordKeyVocabularyWordKnowNActivity :BaseActivity<ActivityWordKeyVocabulary
                         true
                     }
 
-                    // Only the first two pieces are shown, e.g. "n.苹果" puts "n." in descT and "苹果"
-                    // in chineseT. Without a dot the part-of-speech view is hidden.
+                    // Split at the first dot only, e.g. "n.苹果" puts "n." in descT and "苹果" in
+                    // chineseT. Without a dot the part-of-speech view is hidden.
                     if (bean.interpretation.contains('.')){
-                      val chinese=  bean.interpretation.split(".")
+                      val chinese=  bean.interpretation.split(".", limit = 2)
                         descT.text = chinese[0]+"."
                         chineseT.text = chinese[1]
                     }else{
@@ -106,6 +106,7 @@ class WordKeyVocabularyWordKnowNActivity :BaseActivity<ActivityWordKeyVocabulary
         //下一个
         binding.next.onClick {
 
+            if (dataD == null) return@onClick
             Log.e("========","position=="+position)
             Log.e("========","dataD?.size!!-1=="+(dataD?.size!!-1))
 
