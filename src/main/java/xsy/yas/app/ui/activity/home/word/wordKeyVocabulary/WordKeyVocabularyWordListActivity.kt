@@ -34,18 +34,19 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
         moduleId = getIntentString("module_id")
         cate_id = getIntentString("cate_id")
         binding.apply {
+            adapter = recyclerView.listenTypeDetailCbList {
+                start(WordKeyVocabularyWordDetailActivity::class.java) {
+                    putExtra("moduleId", moduleId)
+                    putExtra("position", it)
+                }
+            }
             scopeNetLife {
                 val data = wordModuleVocabulary(moduleId).data;
                 if (data != null) {
                     // setCount only adds to collectCount, so it is reset before each full reload.
                     collectCount = 0
                     setCount(data)
-                    adapter = recyclerView.listenTypeDetailCbList {
-                        start(WordKeyVocabularyWordDetailActivity::class.java) {
-                            putExtra("moduleId", moduleId)
-                            putExtra("position", it)
-                        }
-                    }.apply {
+                    adapter!!.apply {
                         // For an empty list the models stay unset, which makes the start-study tap
                         // show the empty toast.
                         if (data.isEmpty()) {
@@ -55,8 +56,9 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
                         }
                     }
                 }
-                // These listeners are registered only after the first request returns without
-                // throwing, so pull-to-refresh and load-more do nothing until then.
+            }
+                // These listeners are registered right away, so pull-to-refresh and load-more
+                // work even when the first request fails.
                 smartRefresh.setOnRefreshListener {
                     smartRefresh.scopeNetLife {
                         collectCount = 0
@@ -65,32 +67,33 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
                         it.finishRefresh(1000)
                         if (data!!.isEmpty()) {
                             emptyT.visible()
+                            adapter!!.models = data
+                            setCount(data)
                             TipUtils.toast("暂无")
                         } else {
                             emptyT.gone()
-                            // The adapter is only built when the first load returned non-null
-                            // data, so this relies on that load having succeeded.
+                            // The adapter is built before the first request, so it is set here.
                             adapter!!.models = data
                             setCount(data)
                         }
                     }
                 }
                 smartRefresh.setOnLoadMoreListener {
-                    // The page number advances before the request and is not rolled back when the
-                    // page comes back empty.
-                    page++
+                    // The page number advances once the request returns and is not rolled back
+                    // when the page comes back empty.
                     smartRefresh.scopeNetLife {
-                        val data = moduleVocabulary(moduleId, page).data
-                        it.finishLoadMore(1000)
+                        val data = moduleVocabulary(moduleId, page + 1).data
+                        page++
                         if (data!!.isEmpty()) {
                             TipUtils.toast("没有更多了")
                         } else {
                             adapter!!.addModels(data)
                             setCount(data)
                         }
+                    }.finally {
+                        smartRefresh.finishLoadMore(1000)
                     }
                 }
-            }
         }
     }
 
@@ -102,9 +105,9 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
                 collectCount++
             }
         }
-        // The label shows the size of the list just passed in, so after load-more it reflects that
-        // page only, while collectCount keeps adding up.
-        binding.collectCountT.text = "重点词 共" + data.size + "个"
+        // The label shows the size of the whole loaded list, or of the list just passed in when
+        // none is set yet, while collectCount keeps adding up.
+        binding.collectCountT.text = "重点词 共" + (adapter?.models?.size ?: data.size) + "个"
     }
 
     /** 设置点击事件 */
@@ -112,8 +115,8 @@ class WordKeyVocabularyWordListActivity : BaseActivity<ActivityWordKeyVocabulary
         binding.apply {
             back.onClick { finish() }
             startStudy.onClick {
-                // The adapter stays null until the first load finishes, so a tap before then does
-                // nothing.
+                // The models stay unset until a load returns words, so a tap before then shows the
+                // empty toast.
                 if (adapter != null) {
                     if (adapter!!.models != null && adapter!!.models!!.isNotEmpty()) {
                         // The whole loaded list is passed as an array, and study always starts at
