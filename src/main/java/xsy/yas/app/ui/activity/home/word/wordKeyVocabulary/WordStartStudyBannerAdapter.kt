@@ -25,11 +25,12 @@ class WordStartStudyBannerAdapter(
         ItemBannerWordBinding.bind(holder.itemView).apply {
             countNumT.text = "${position + 1}/$size"
             wordsT.text = data.word
-            voiceUs.text = "美[${data.dictionary.ph_en}]"
-            voiceUk.text = "英[${data.dictionary.ph_am}]"
+            voiceUs.text = "美[${data.dictionary.ph_am}]"
+            voiceUk.text = "英[${data.dictionary.ph_en}]"
             if (data.interpretation.contains('.')) {
-                val split = data.interpretation.split(".")
+                val split = data.interpretation.split(".", limit = 2)
                 descTA.text = "${split[0]}."
+                descTA.visible()
                 chineseTA.text = split[1]
             } else {
                 descTA.gone()
