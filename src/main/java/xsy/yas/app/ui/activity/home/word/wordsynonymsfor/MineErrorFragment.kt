@@ -79,8 +79,9 @@ class MineErrorFragment : BaseFragment<FragmentMineErrorBinding>() {
                                 val d = synonymMyErrorList(page.toString()).data
                                 if (d!!.list.isEmpty()) TipUtils.toast("没有更多了")
                                 else adapter!!.addModels(d.list)
+                            }.finally {
+                                refreshLayout.finishLoadMore()
                             }
-                            refreshLayout.finishLoadMore()
                         }
                     })
                 }
