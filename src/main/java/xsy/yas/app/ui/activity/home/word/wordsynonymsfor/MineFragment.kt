@@ -20,6 +20,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             viewPager.currentItem = 0
             // Keeps both child fragments alive so switching tabs does not rebuild either list.
             viewPager.offscreenPageLimit = 2
+            titles.clear()
             titles.add("错题")
             titles.add("收藏")
             // The titles must be added before this call; their count and order must match the
