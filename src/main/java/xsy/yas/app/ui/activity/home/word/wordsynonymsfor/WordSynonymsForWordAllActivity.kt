@@ -61,9 +61,9 @@ class WordSynonymsForWordAllActivity : BaseActivity<ActivityWordSynonymsForWordA
                                 adapter!!.addModels(resN.list)
                             }
 
+                        }.finally {
+                            refreshLayout.finishLoadMore()
                         }
-
-                        refreshLayout.finishLoadMore()
                     }
 
                     override fun onRefresh(refreshLayout: RefreshLayout) {
