@@ -16,6 +16,7 @@ import com.pelsafen.extension.visible
 import com.pelsafen.tools.UserManager
 import xsy.yas.app.R
 import xsy.yas.app.api.Child
+import xsy.yas.app.api.WriteListData
 import xsy.yas.app.api.writeCategoryList
 import xsy.yas.app.databinding.FragmentWriteJiJingBinding
 import xsy.yas.app.tool.writeArticleCategoryDialog
@@ -51,12 +52,19 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
     var get: List<Child>? = null
 
     /**
-     * "0" queries by the first category's id, "1" by the id picked in the dialog.
+     * "0" queries by the tapped category's id (the first until one is tapped), "1" by the id
+     * picked in the dialog.
      */
     var type = "0"
     var cate_id_2 = "0"
     var select_cate_id = "0"
     var adapter: BindingAdapter? = null
+
+    /**
+     * The list on screen; every load replaces it, and the item click passes it to the detail
+     * screen.
+     */
+    var categorySecond: WriteListData? = null
 
     override fun getViewBinding(
         inflater: LayoutInflater, container: ViewGroup?
@@ -96,9 +104,7 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
             } else {
                 select_cate_id
             }
-            // A var so the tap handler can replace it; the item click reads it when clicked, so
-            // the detail screen gets the list currently shown.
-            var categorySecond =
+            categorySecond =
                 writeCategoryList(type, credit1.toString())?.data
             adapter = binding.recyclerView.writeJiJingList { bean, pos ->
                 val level = UserManager.get()?.userinfo?.level!!
@@ -164,7 +170,7 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
         scopeNetLife {
             val first = child[0]
             val credit1 = if (type == "0") {
-                first.id
+                if (cate_id_2 == "0") first.id else cate_id_2
             } else {
                 select_cate_id
             }
@@ -172,6 +178,7 @@ class WriteJiJingFragment(val child: List<Child>, val name: String) :
             // Before the list adapter exists this assigns nothing, but the empty view is still
             // updated.
             adapter?.models = data
+            categorySecond = data
             if (data != null) {
                 if (data.isEmpty()) {
                     binding.emptyT.visible()
