@@ -37,6 +37,15 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
             getCode.onClick {
                 getCode()
             }
+            showPwdIv.onClick {
+                // showPwd holds the current visibility, and the eye icon follows it.
+                showPwd = !showPwd
+                etPass.applyShowPassword(showPwd)
+                if (showPwd)
+                    showPwdIv.setImageResource(R.mipmap.ic_eye)
+                else if (!showPwd)
+                    showPwdIv.setImageResource(R.mipmap.ic_pwd_hide)
+            }
         }
     }
 
@@ -77,17 +86,6 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
 
     //提交
     private fun commit() {
-        binding.apply {
-            showPwdIv.onClick {
-                // showPwd holds the current visibility, and the eye icon follows it.
-                showPwd = !showPwd
-                etPass.applyShowPassword(showPwd)
-                if (showPwd)
-                    showPwdIv.setImageResource(R.mipmap.ic_eye)
-                else if (!showPwd)
-                    showPwdIv.setImageResource(R.mipmap.ic_pwd_hide)
-            }
-        }
         val phone = binding.phone.text.toString()
         val message = binding.messageCode.text.toString()
         val pwd = binding.etPass.text.toString()
@@ -110,8 +108,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
             toast("请输入密码")
             return
         }
-        // Only the minimum length of 8 is checked here.
-        if (pwd.length < 8) {
+        // A length outside 8-16 or an all-digit password is rejected here.
+        if (pwd.length < 8 || pwd.length > 16 || pwd.all { it.isDigit() }) {
             toast("密码必须为8-16位的数字、字符组合(不能为纯数字)")
             return
         }
