@@ -109,7 +109,7 @@ class LoginBindingPhoneActivity : BaseTitleActivity<ActivityLoginBindingPhoneBin
                         // this screen stays open after a successful bind.
                         if (!user.userinfo.birthday.isNullOrEmpty()){
                             Intent(this@LoginBindingPhoneActivity, MainActivity::class.java).apply {
-                                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 startActivity(this)
                             }
                         }
