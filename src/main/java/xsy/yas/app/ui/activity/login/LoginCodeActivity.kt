@@ -126,7 +126,10 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding>(), UmengLogin.O
 
             }
             loginQQ.onClick {
-                if (binding.agreeBtn.isSelected) {
+                if (binding.agreeBtnT.isSelected) {
+                    showLoadingDialog(null)
+                    loginType = "qq"
+                    UmengClient.login(this@LoginCodeActivity, Platform.QQ, this@LoginCodeActivity)
                     return@onClick
                 }
                 // Accepting starts QQ login with this activity as the listener; declining closes
