@@ -84,9 +84,9 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                     toast("请输入密码")
                     return@onClick
                 }
-                // Only a length below 8 is rejected here, so a 7-character password stops before
-                // any request.
-                if (password.length < 8) {
+                // A length outside 8-16 or an all-digit password is rejected here, so it stops
+                // before any request.
+                if (password.length < 8 || password.length > 16 || password.all { it.isDigit() }) {
                     toast("密码必须为8-16位的数字、字符组合(不能为纯数字)")
                     return@onClick
                 }
