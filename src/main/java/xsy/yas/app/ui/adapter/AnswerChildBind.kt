@@ -54,7 +54,7 @@ class AnswerChildBind(
             binding.indexT.text = index[1]
 
             if (activity.showAnswer) {
-                if (kb.isEmpty()) {
+                if (detail.answerRecord.getOrNull(index[1].toInt()).let { it == null || it.content.isEmpty() && it.answer.isEmpty() }) {
                     binding.edit.hint = "未作答"
                     binding.edit.removeDeleteLine()
                 } else {
