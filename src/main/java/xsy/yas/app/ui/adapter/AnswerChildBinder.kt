@@ -48,7 +48,7 @@ internal class AnswerChildBinder(
       sp = sp.split("==")[1]
       binding.indexT.text = sp
       if (activity.showAnswer) {
-        if (con.isEmpty()) {
+        if (detail.answerRecord.getOrNull(sp.toInt())?.content.isNullOrEmpty()) {
           binding.edit.hint = "未作答"
           binding.edit.removeDeleteLine()
         } else {
