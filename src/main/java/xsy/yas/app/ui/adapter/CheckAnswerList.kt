@@ -41,9 +41,10 @@ internal object CheckAnswerList : (BindingAdapter, RecyclerView) -> Unit {
 
             // Every bind starts the row in the unmarked look, so a recycled row does not keep
             // another item's red mark.
+            itemView.isSelected = false
             binding.wrongI.gone()
             binding.numT.setTextColor(Color.parseColor("#000000"))
-            binding.cardll.shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFFFFF")).intoBackground()
+            binding.cardll.shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFFFFF")).setStrokeColor(Color.parseColor("#FFFFFF")).intoBackground()
 
         }
     }
