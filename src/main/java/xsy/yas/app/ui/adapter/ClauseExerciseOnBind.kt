@@ -25,8 +25,13 @@ class ClauseExerciseOnBind(private val adapter: BindingAdapter) :
                     title.setTextColor(Color.parseColor("#000000"))
                     recordLL.visible()
                     indexLL.visible()
-                    // contentA and contentB appear only on the first item, and only while it is
-                    // selected.
+                    recordStartLL.gone()
+                    recordPlayTipsA.visible()
+                    recordPlayTipsB.gone()
+                    recordPlayTipsC.gone()
+                    recordPlayVoiceBtnll.gone()
+                    recordPlayVoiceStartll.gone()
+                    // Of the selected items only the first shows contentA and contentB.
                     if (holder.modelPosition == 0) {
                         contentA.visible()
                         contentB.visible()
@@ -41,6 +46,8 @@ class ClauseExerciseOnBind(private val adapter: BindingAdapter) :
                     title.setTextColor(Color.parseColor("#DEDEDE"))
                     recordLL.gone()
                     indexLL.gone()
+                    contentA.visible()
+                    contentB.visible()
                     contentA.setTextColor(Color.parseColor("#DEDEDE"))
                     contentB.setTextColor(Color.parseColor("#DEDEDE"))
                     contentC.setTextColor(Color.parseColor("#DEDEDE"))
