@@ -3,6 +3,7 @@ package xsy.yas.app.ui.adapter
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
+import com.pelsafen.extension.visible
 import xsy.yas.app.api.MyListenWordData
 import xsy.yas.app.databinding.ItemIntensiveListeningCollectWordBinding
 
@@ -25,9 +26,10 @@ class CollectWordBinder( private val callback:(String) -> Unit) :
                 if(this.interpretation != null) {
                     val firstInterpretation = this.interpretation!![0]
                     // A dot separates part of speech from meaning. For example, "n.apple" gives
-                    // "n." and "apple". Text after a second dot is dropped.
+                    // "n." and "apple". Text after a second dot stays in the meaning.
                     if (firstInterpretation.contains('.')) {
-                        val list = firstInterpretation.split(".")
+                        val list = firstInterpretation.split(".", limit = 2)
+                        descT.visible()
                         descT.text = list[0] + "."
                         chineseT.text = list[1]
                     }else{
