@@ -3,6 +3,7 @@ package xsy.yas.app.ui.adapter
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
+import com.pelsafen.extension.visible
 import xsy.yas.app.api.Data
 import xsy.yas.app.databinding.ItemIntensiveListeningCollectWordBinding
 
@@ -17,7 +18,8 @@ class IntensiveListenCollectWordBinder(private val callback: (Int) -> Unit): (Bi
         val interpretationsEn = model.dictionary.interpretation[0]
         if (interpretationsEn.contains('.')) {
             // Splits at the dot, so "n.apple" gives descT "n." and chineseT "apple".
-            val pos = interpretationsEn.split(".")
+            val pos = interpretationsEn.split(".", limit = 2)
+            binding.descT.visible()
             binding.descT.text = pos[0] + "."
             binding.chineseT.text = pos[1]
         } else {
