@@ -33,7 +33,7 @@ val IntensiveListenWordOnBind  = { tts: TextToSpeech?,callback: (String,Int,Stri
     val interpretation=model.dictionary.interpretation[0]
     if (interpretation.contains(".")){
         // For example, "n.苹果" shows "n." in descT and "苹果" in chineseT.
-        val text=interpretation.split('.')
+        val text=interpretation.split('.', limit = 2)
         binding.descT.visibility = View.VISIBLE
         binding.descT.text=text[0]+"."
         binding.chineseT.text=text[1]
