@@ -32,7 +32,7 @@ class ListenShunXuChildOnBind(val cate : CategorySecondDataItem, val beanD :Modu
         // state from another module.
         binding.gotoI.visible()
         binding.circleProgress.gone()
-        binding.downI.gone()
+        binding.downI.visible()
         holder.itemView.onClick {
             val level = UserManager.get()?.userinfo?.level
             // Level 1 always opens. Level 0 opens only trial modules. A null user or any other
