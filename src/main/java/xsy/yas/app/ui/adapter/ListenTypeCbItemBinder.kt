@@ -6,6 +6,7 @@ import com.drake.net.utils.scopeNetLife
 import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.showToast
+import com.pelsafen.extension.visible
 import xsy.yas.app.api.IntensiveListenVocabularyItem
 import xsy.yas.app.api.wordCollect
 import xsy.yas.app.databinding.ItemListenTypeCBBinding
@@ -45,10 +46,11 @@ class ListenTypeCbItemBinder(
             testweb(webViewA, "en", bean.word)
         }
         val description = bean.dictionary.interpretation[0] as String
-        // The text up to the first dot, plus the dot, goes to descT and the second piece goes to
+        // The text up to the first dot, plus the dot, goes to descT and the rest goes to
         // chineseT, so "n.apple" shows "n." and "apple".
         if (description.contains(".")){
-            description.split('.').let {
+            description.split('.', limit = 2).let {
+                binding.descT.visible()
                 binding.descT.text = "${it.first()}."
                 binding.chineseT.text = it[1]
             }
