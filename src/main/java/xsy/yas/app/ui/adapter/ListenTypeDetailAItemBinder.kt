@@ -38,6 +38,7 @@ class ListenTypeDetailAItemBinder(
         binding.type2.gone()
         binding.type3.gone()
         binding.type4.gone()
+        binding.imageClick.setOnClickListener(null)
         if (bean.title.length > 0) {
             binding.titleT.visible()
             Log.e("Dev", "title__" + bean.title)
