@@ -58,10 +58,9 @@ internal class ListenTypeDetailAType3AnswerBinder(
         // green if it matches. Other rows keep their default colours.
         if (activity.showAnswer) {
             val answer = detail.answer
-            // Reads the first answer record; an empty answerRecord list throws here while answers
-            // are shown.
-            val select_answer = (detail.answerRecord[0] as AnswerRecord).content
-            if (select_answer == json.option) {
+            // Reads the first answer record; an empty answerRecord list leaves no row marked.
+            val select_answer = (detail.answerRecord.getOrNull(0) as AnswerRecord?)?.content
+            if (select_answer != null && select_answer == json.option) {
                 if (answer != select_answer)  {
                     binding.optionT.setTextColor(Color.parseColor("#FFFFFF"))
                     bg.setStrokeColor(Color.parseColor("#fe5150"))
