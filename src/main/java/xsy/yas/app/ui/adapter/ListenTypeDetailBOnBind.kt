@@ -54,8 +54,8 @@ internal class ListenTypeDetailBOnBind(
                 drawable.setBounds(
                     0,
                     0,
-                    height,
-                    width
+                    width,
+                    height
                 )
                 // The "." is only a placeholder character. The span covers just that one
                 // character, from original.length to original.length+1, and the icon is drawn in
