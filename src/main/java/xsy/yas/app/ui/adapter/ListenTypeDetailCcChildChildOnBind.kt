@@ -40,9 +40,9 @@ internal class ListenTypeDetailCcChildChildOnBind(private val callback: (type: S
             // current index.
             model.pos = onBind.modelPosition
             callback("collectCancel", model)
-            // Returning false leaves the long press unconsumed, so Android can still deliver a
-            // click on release.
-            return@setOnLongClickListener false
+            // Returning true consumes the long press, so Android does not deliver a click on
+            // release.
+            return@setOnLongClickListener true
         }
     }
 }
