@@ -37,9 +37,9 @@ class MyCollectChildChildOnBind(
                                 collectChildSentence(this, originals, adapter, holder)
                             }
                     }
-                    // Returning false leaves the long press unconsumed, so the row's click action
-                    // can still fire when the finger lifts.
-                    false
+                    // Returning true consumes the long press, so the row's click action
+                    // does not fire when the finger lifts.
+                    true
                 }
             }
         }
