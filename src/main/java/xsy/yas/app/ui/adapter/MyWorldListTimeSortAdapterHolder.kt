@@ -62,6 +62,7 @@ class MyWorldListTimeSortAdapterHolder(private val activity: MyWordActivity, pri
             // '.' is not shown.
             if (model.interpretation.contains('.')) {
                 val chineseSplit = model.interpretation.split(".")
+                binding.descT.visible()
                 binding.descT.text = chineseSplit[0] + "."
                 binding.chineseT.text = chineseSplit[1]
             } else {
