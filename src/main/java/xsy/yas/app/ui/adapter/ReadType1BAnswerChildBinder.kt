@@ -1,6 +1,7 @@
 package xsy.yas.app.ui.adapter
 
 import android.graphics.Color
+import android.text.TextWatcher
 import android.view.View
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.addDeleteLine
@@ -38,6 +39,7 @@ class ReadType1BAnswerChildBinder(
             // token is shown again.
             text.gone()//普通文字Text
             editll.gone()//输入框容器
+            (edit.getTag(editll.id) as? TextWatcher)?.let { edit.removeTextChangedListener(it) }
 
             if (!(model as CharSequence).contains("______")) {//表示不含有输入框
                 text.visible()
@@ -48,9 +50,6 @@ class ReadType1BAnswerChildBinder(
                 if (one.size < 2) {
                     return
                 }
-                // Six spaces stand in for the blank marker. A blank token therefore never leaves
-                // textVal empty.
-                val textVal = one[1].replace("______", "      ")
                 val oneA = one[0].split("==")
                 // For "42==3" this gives indexT "3". That is the 0-based blank number, later used
                 // to index answerRecord and subject.
@@ -61,7 +60,7 @@ class ReadType1BAnswerChildBinder(
                 editll.visible()
 
                 if (activity.showAnswer) {
-                    if (textVal.isEmpty()) {
+                    if (detail.answerRecord.getOrNull(oneA[1].toInt())?.content.isNullOrEmpty()) {
                         edit.hint = "未作答"
                         edit.removeDeleteLine()
                     } else {
@@ -86,13 +85,16 @@ class ReadType1BAnswerChildBinder(
                     }
                     answer2Ll.visible()
                 } else {
+                    edit.setText("")
                     answer2Ll.gone()
                 }
 
                 answer2Ll.onClick { ReadType1BAnswerClick(binding, detail, activity).invoke(answer2Ll) }
             }
 
-            edit.addTextChangedListener(ReadType1BAnswerTextWatcher(binding, callback))
+            val watcher = ReadType1BAnswerTextWatcher(binding, callback)
+            edit.setTag(editll.id, watcher)
+            edit.addTextChangedListener(watcher)
         }
     }
 }
