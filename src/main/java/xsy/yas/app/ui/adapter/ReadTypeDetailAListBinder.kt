@@ -37,6 +37,7 @@ class ReadTypeDetailAListBinder(
         binding.type3.gone()
         binding.type4.gone()
 
+        binding.imageClick.setOnClickListener(null)
         if(topic.title.isNotEmpty()){
             binding.titleT.visible()
             binding.titleT.settings.useWideViewPort = true
