@@ -36,6 +36,7 @@ class SpeakPart1ClauseExerciseOnBind(private val adapter: BindingAdapter, privat
             // Only the first row shows the translation; other selected rows hide both content
             // lines.
             if (holder.modelPosition == 0) {
+                binding.contentA.visible()
                 binding.contentB.visible()
                 binding.contentA.setTextColor(Color.parseColor("#8D8D8D"))
                 binding.contentB.setTextColor(Color.parseColor("#1F2228"))
@@ -48,6 +49,8 @@ class SpeakPart1ClauseExerciseOnBind(private val adapter: BindingAdapter, privat
             binding.title.setTextColor(Color.parseColor("#DEDEDE"))
             binding.recordLL.gone()
             binding.indexLL.gone()
+            binding.contentA.visible()
+            binding.contentB.visible()
             binding.contentA.setTextColor(Color.parseColor("#DEDEDE"))
             binding.contentB.setTextColor(Color.parseColor("#DEDEDE"))
             binding.contentC.setTextColor(Color.parseColor("#DEDEDE"))
