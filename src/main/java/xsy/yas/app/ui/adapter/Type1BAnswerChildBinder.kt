@@ -1,6 +1,7 @@
 package xsy.yas.app.ui.adapter
 
 import android.graphics.Color
+import android.text.TextWatcher
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.addDeleteLine
 import com.pelsafen.extension.gone
@@ -28,6 +29,7 @@ internal class Type1BAnswerChildBinder(
             it.text.gone()
             it.editll.gone()
         }
+        (binding.edit.getTag(binding.editll.id) as? TextWatcher)?.let { binding.edit.removeTextChangedListener(it) }
         if (item.contains("______")) {
             // "12==0-______" gives split[0] = "12==0", so subjectInfo[1] = "0" becomes the visible
             // blank index.
@@ -41,7 +43,7 @@ internal class Type1BAnswerChildBinder(
             var append = item.replace("______", "      ")
             binding.editll.visible()
             if (activity.showAnswer) {
-                if (append.isEmpty()) {
+                if (detail.answerRecord.getOrNull(subjectInfo[1].toInt())?.content.isNullOrEmpty()) {
                     binding.edit.hint = "未作答"
                     binding.edit.removeDeleteLine()
                 } else {
@@ -65,6 +67,7 @@ internal class Type1BAnswerChildBinder(
                 }
                 binding.answer2Ll.visible()
             } else {
+                binding.edit.setText("")
                 binding.answer2Ll.gone()
             }
             binding.answer2Ll.onClick(ViewParsingClick(binding, detail, activity))
@@ -73,6 +76,8 @@ internal class Type1BAnswerChildBinder(
             // The trailing space keeps neighbouring words apart in the flow.
             binding.text.text = "$item "
         }
-        binding.edit.addTextChangedListener(AnswerTextWatcher(binding, callback))
+        val watcher = AnswerTextWatcher(binding, callback)
+        binding.edit.setTag(binding.editll.id, watcher)
+        binding.edit.addTextChangedListener(watcher)
     }
 }
