@@ -11,6 +11,7 @@ import xsy.yas.app.ui.activity.home.read.ReadShunXuDetailActivity
 
 internal class Type3AnswerListBind(private val topic: Topic, private val activity: ReadShunXuDetailActivity, private val callback: (String,String,String,String) -> Unit) :
     (BindingAdapter.BindingViewHolder) -> Unit {
+    private var selectionReset = false
     /**
      * Binds one question row: an HTML title, hidden when empty, plus a nested option list.
      */
@@ -24,9 +25,12 @@ internal class Type3AnswerListBind(private val topic: Topic, private val activit
         } else {
             binding.titleT.gone()
         }
-        // Resets the selection on the topic shared by every row this binder handles, so options
-        // start unselected.
-        topic.options_json_select_pos = -1
+        // Resets the selection on the topic shared by every row this binder handles, on the first
+        // bind only, so options start unselected.
+        if (!selectionReset) {
+            selectionReset = true
+            topic.options_json_select_pos = -1
+        }
         // Every question row lists the same topic.options_json.
         binding.recyclerView1.readTypeDetailAType3AnswerChildList(topic, bean, activity, Type3AnswerListOptionClick(callback,bean)).models = topic.options_json
 
