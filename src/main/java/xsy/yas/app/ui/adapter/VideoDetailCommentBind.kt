@@ -41,17 +41,18 @@ class VideoDetailCommentBind(
             binding.commentReplayRv.visible()
             binding.moreCommentLL.gone()
         }
+        binding.commentReplayRv.gone()
         // The expand row is shown only when the comment has replies.
         if (bean.comment.size > 0) binding.moreCommentLL.visible() else binding.moreCommentLL.gone()
         binding.commentReplayRv.videoDetailCommentReplayAdapter { type, id -> callback(type, id) }
             .setModels(bean.comment)
 
         setup.onClick(R.id.itemRoot) {
-            callback("replay", bean.id.toString())
+            callback("replay", getModel<VideoCommentDataItem>().id.toString())
         }
         //长按删除
         setup.onLongClick(R.id.itemRoot) {
-            callback("delete", bean.id.toString())
+            callback("delete", getModel<VideoCommentDataItem>().id.toString())
         }
         //回复
         binding.replayTv.onClick {
