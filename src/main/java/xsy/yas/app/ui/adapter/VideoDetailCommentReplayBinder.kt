@@ -42,7 +42,7 @@ class VideoDetailCommentReplayBinder(
         holder.itemView.onClick(ReplyReplayClick(callback,model))
         adapter.onLongClick(R.id.itemRoot) {
             //删除
-            callback("delete",model.id.toString())
+            callback("delete",getModel<Comment>().id.toString())
 
         }
         // The callback fires before the request, whether or not the request succeeds.
