@@ -3,6 +3,7 @@ package xsy.yas.app.ui.adapter
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.gone
+import com.pelsafen.extension.visible
 import xsy.yas.app.R
 import xsy.yas.app.databinding.ItemWordDescBinding
 
@@ -16,6 +17,7 @@ internal object WordDescSetup : (BindingAdapter, RecyclerView) -> Unit {
       // "n.书" gives "n." and "书".
       if (model.contains(".")) {
         val split = model.split(".")
+        bind.desc.visible()
         bind.desc.text = split[0] + "."
         bind.chineseT.text = split[1]
       } else {
