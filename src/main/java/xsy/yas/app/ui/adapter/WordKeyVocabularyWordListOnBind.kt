@@ -30,6 +30,7 @@ internal class WordKeyVocabularyWordListOnBind(
       if (model.practice_type == 0) {
          itemBinding.countT.gone()
          itemBinding.studyNoT.visible()
+         itemBinding.finishT.gone()
       }else{
          itemBinding.countT.visible()
          itemBinding.studyNoT.gone()
