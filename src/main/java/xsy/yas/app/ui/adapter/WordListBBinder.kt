@@ -50,11 +50,13 @@ class WordListBBinder(private val callback: (WordListDataItem) -> Unit) :
                 binding.knowS.invisible()
             }
             1 -> {
+                binding.knowS.visible()
                 binding.knowS.text = "模糊"
                 binding.knowS.shapeDrawableBuilder.setSolidColor(Color.parseColor("#fe5152"))
                     .intoBackground()
             }
             else -> {
+                binding.knowS.visible()
                 binding.knowS.text = "认识"
                 binding.knowS.shapeDrawableBuilder.setSolidColor(Color.parseColor("#45b351"))
                     .intoBackground()
