@@ -41,7 +41,7 @@ object WordListenAntibioticSetup : (BindingAdapter, RecyclerView) -> Unit {
                 // together.
                 binding.item.isSelected = model.checked
                 binding.ivIcon.isSelected = model.checked
-                // Accuracy 31..59 lights one star, 61..89 two, 90 and above three; any other value
+                // Accuracy 31..59 lights one star, 60..89 two, 90 and above three; any other value
                 // leaves all three grey.
                 when {
                     model.accuracy in 31..59 -> {
@@ -49,7 +49,7 @@ object WordListenAntibioticSetup : (BindingAdapter, RecyclerView) -> Unit {
                         binding.start2.setImageResource(R.mipmap.ic_start_antibiotic_grey)
                         binding.start3.setImageResource(R.mipmap.ic_start_antibiotic_grey)
                     }
-                    model.accuracy in 61..89 -> {
+                    model.accuracy in 60..89 -> {
                         binding.start1.setImageResource(R.mipmap.ic_start_antibiotic_yellow)
                         binding.start2.setImageResource(R.mipmap.ic_start_antibiotic_yellow)
                         binding.start3.setImageResource(R.mipmap.ic_start_antibiotic_grey)
