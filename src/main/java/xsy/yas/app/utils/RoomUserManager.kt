@@ -22,6 +22,10 @@ fun Activity.addListNewUser(adapter: BindingAdapter, userList: ArrayList<String>
     val delay: Long = 1500
     val executor = Executors.newSingleThreadScheduledExecutor()
     executor.scheduleAtFixedRate({
+        if (isFinishing || isDestroyed) {
+            executor.shutdown()
+            return@scheduleAtFixedRate
+        }
         // 在主线程中更新 UI
         runOnUiThread {
             adapter.removeAt(0)
@@ -56,6 +60,10 @@ fun Activity.addListNewUser2(
     val delay: Long = 1500
     val executor = Executors.newSingleThreadScheduledExecutor()
     executor.scheduleAtFixedRate({
+        if (isFinishing || isDestroyed) {
+            executor.shutdown()
+            return@scheduleAtFixedRate
+        }
         // 在主线程中更新 UI
         runOnUiThread {
             adapter.removeAt(0)
