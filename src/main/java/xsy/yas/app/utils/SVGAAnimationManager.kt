@@ -74,6 +74,8 @@ class SVGAAnimationManager(private val svgImageView: SVGAImageView) {
             }
 
             override fun onError() {
+                animationQueue.removeAt(0) // 从队列中移除失败的动画
+                playNextAnimation() // 播放下一个动画
             }
         })
     }
