@@ -50,21 +50,21 @@ public class AudioPlayerUtils {
     private AudioPlayerUtils(Activity activity) {
         mActivity = activity;
         // Stored volumes are 0-100 and default to 60; a stored -1 skips the conversion. Example:
-        // 60 becomes "0.60", so 0.6, and 100 maps straight to 1.0.
+        // 60 becomes 0.6, and 100 maps straight to 1.0.
         voice_sound = SpUtils.getInstance(mActivity).getInt("voice_sound", 60);
         int i = SpUtils.getInstance(mActivity).getInt("voice_volume", 60);
         if (i != -1) {
             if (i == 100) {
                 voice_volume = (float) 1.0;
             } else {
-                voice_volume = Float.parseFloat("0." + i);
+                voice_volume = i / 100f;
             }
         }
         if (voice_sound != -1) {
             if (voice_sound == 100) {
                 voice_sound = (float) 1.0;
             } else {
-                voice_sound = Float.parseFloat("0." + (int) voice_sound);
+                voice_sound = voice_sound / 100f;
             }
         }
         //获取assets资源管理器，直接操作assets文件夹
@@ -76,11 +76,14 @@ public class AudioPlayerUtils {
      * 获取实例
      */
     public static AudioPlayerUtils getInstance(Activity activity) {
-        // Double-checked lazy creation. Only the first activity given is kept; later calls return
-        // that instance and ignore their argument.
-        if (audioPlayerUtils == null) {
+        // Double-checked lazy creation. An instance whose activity was destroyed is replaced;
+        // otherwise later calls return that instance and ignore their argument.
+        if (audioPlayerUtils == null || audioPlayerUtils.mActivity.isDestroyed()) {
             synchronized (AudioPlayerUtils.class) {
-                if (audioPlayerUtils == null) {
+                if (audioPlayerUtils == null || audioPlayerUtils.mActivity.isDestroyed()) {
+                    if (audioPlayerUtils != null && audioPlayerUtils.player != null) {
+                        audioPlayerUtils.player.release();
+                    }
                     audioPlayerUtils = new AudioPlayerUtils(activity);
                 }
             }
@@ -123,7 +126,7 @@ public class AudioPlayerUtils {
         if (!audio_control)
             return;
         // Lifecycle hooks for this playback. Resume restarts, pause pauses, and destroy releases
-        // the player and clears the shared instance so the next getInstance builds a new one.
+        // the player and, if this is the shared instance, clears it so the next getInstance builds a new one.
         RequestManager requestManager = new RequestManager() {
             @Override
             public void onResume() {
@@ -147,7 +150,7 @@ public class AudioPlayerUtils {
                     player.stop();
                     player.release();
                     player = null;
-                    audioPlayerUtils = null;
+                    if (audioPlayerUtils == AudioPlayerUtils.this) audioPlayerUtils = null;
                 }
                 super.onDestroy();
             }
@@ -164,6 +167,9 @@ public class AudioPlayerUtils {
             if (player.isPlaying() || fileDescriptor != null) {
                 player.stop();
                 player.reset();
+            }
+            if (fileDescriptor != null) {
+                fileDescriptor.close();
             }
             //打开assets里面的音乐，获取AssetFileDescriptor
             fileDescriptor = assetManager.openFd(audioPathName.name);
@@ -235,7 +241,7 @@ public class AudioPlayerUtils {
                     player.stop();
                     player.release();
                     player = null;
-                    audioPlayerUtils = null;
+                    if (audioPlayerUtils == AudioPlayerUtils.this) audioPlayerUtils = null;
                 }
                 super.onDestroy();
             }
@@ -260,7 +266,7 @@ public class AudioPlayerUtils {
                     if (i == 100) {
                         voice_volume = (float) 1.0;
                     } else {
-                        voice_volume = Float.parseFloat("0." + i);
+                        voice_volume = i / 100f;
                     }
                 }
                 Log.e("音量", "" + voice_volume);
@@ -313,7 +319,7 @@ public class AudioPlayerUtils {
                     player.stop();
                     player.release();
                     player = null;
-                    audioPlayerUtils = null;
+                    if (audioPlayerUtils == AudioPlayerUtils.this) audioPlayerUtils = null;
                 }
                 super.onDestroy();
             }
@@ -328,6 +334,7 @@ public class AudioPlayerUtils {
                 player.stop();
                 player.reset();
             }
+            player.reset();
             player.setDataSource(imgUrl);
             // prepareAsync returns at once; start runs only in the prepared listener, which also
             // sets isPlaying.
@@ -358,7 +365,7 @@ public class AudioPlayerUtils {
         if (!audio_control) {
             return;
         }
-        // Besides resume and destroy, start restarts and stop pauses playback.
+        // Besides resume and destroy, start restarts and stop pauses playback unless background playback was asked for.
         RequestManager requestManager = new RequestManager() {
             @Override
             public void onResume() {
@@ -377,7 +384,7 @@ public class AudioPlayerUtils {
 
             @Override
             public void onStop() {
-                if (player != null) {
+                if (player != null && !isPlayingOfBackground) {
                     player.pause();
                 }
                 super.onStop();
@@ -390,7 +397,7 @@ public class AudioPlayerUtils {
                     player.stop();
                     player.release();
                     player = null;
-                    audioPlayerUtils = null;
+                    if (audioPlayerUtils == AudioPlayerUtils.this) audioPlayerUtils = null;
                 }
                 super.onDestroy();
             }
@@ -405,6 +412,9 @@ public class AudioPlayerUtils {
                 player.stop();
                 player.reset();
             }
+            if (fileDescriptor != null) {
+                fileDescriptor.close();
+            }
             //打开assets里面的音乐，获取AssetFileDescriptor
             fileDescriptor = assetManager.openFd(audioPathName.name);
             Log.e("背景音乐", audioPathName.name);
@@ -416,7 +426,7 @@ public class AudioPlayerUtils {
                     if (i == 100) {
                         voice_volume = (float) 1.0;
                     } else {
-                        voice_volume = Float.parseFloat("0." + i);
+                        voice_volume = i / 100f;
                     }
                 }
                 Log.e("音量", "" + voice_volume);
