@@ -38,14 +38,18 @@ class AudioTrackManager private constructor() {
         t.play()
         Thread {
             try {
+                var written = 0L
                 File(path).inputStream().use { input ->
                     val buf = ByteArray(size)
                     while (track === t) {
                         val n = input.read(buf)
                         if (n <= 0) break
                         t.write(buf, 0, n)
+                        written += n
                     }
                 }
+                val frames = written / 2
+                while (track === t && t.playbackHeadPosition < frames) Thread.sleep(10)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
