@@ -103,6 +103,9 @@ class InputBarKt @JvmOverloads constructor(context: Context, attrs: AttributeSet
             send(isBarrage)
         }
         etInput?.setOnEditorActionListener { textView, i, keyEvent ->
+            if (etInput?.text()?.isEmpty() != false) {
+                return@setOnEditorActionListener false
+            }
             send(isBarrage)
 
             // Returning false lets the IME's default action run after the send.
