@@ -20,9 +20,9 @@ class MoveImageView(context: Context, attrs: AttributeSet) : ImageView(context, 
         move(view)
     }
     private fun move(view: View) {
-        // The animator is loaded fresh from resources on every call and started on this view.
+        // The animator is loaded fresh from resources on every call and started on the given view.
         val mAnimatorSetRight = AnimatorInflater.loadAnimator(context, R.anim.translate_animation)
-        mAnimatorSetRight.setTarget(this)
+        mAnimatorSetRight.setTarget(view)
         mAnimatorSetRight.start()
     }
     private fun remove() {
