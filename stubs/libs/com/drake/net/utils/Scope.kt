@@ -12,6 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -21,8 +22,16 @@ open class NetCoroutineScope : CoroutineScope {
     private val handler = CoroutineExceptionHandler { _, e -> if (e !is CancellationException) NetConfig.errorHandler.onError(e) }
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + handler
 
+    private var job: Job? = null
+
     internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
-        launch(EmptyCoroutineContext, block = block)
+        job = launch(EmptyCoroutineContext, block = block)
+        return this
+    }
+
+    /** Runs [block] once the request has ended, with its error, or null when it succeeded. */
+    fun finally(block: (Throwable?) -> Unit): NetCoroutineScope {
+        job?.invokeOnCompletion(block)
         return this
     }
 }
