@@ -16,6 +16,7 @@ class IjkMediaPlayer {
     fun prepareAsync() = player.prepareAsync()
     fun start() = player.start()
     fun reset() = player.reset()
+    fun release() = player.release()
 
     fun interface OnPreparedListener {
         fun onPrepared(mp: IjkMediaPlayer)
