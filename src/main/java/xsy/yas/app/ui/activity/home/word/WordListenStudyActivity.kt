@@ -90,19 +90,20 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                                     bb.wordsT.text = data.words
                                     bb.wordsBT.text = data.words
 
-                                    bb.voiceUs.text = "" + data.dictionary.ph_en + "]"
-                                    bb.voiceUk.text = "" + data.dictionary.ph_am + "]"
+                                    bb.voiceUs.text = "" + data.dictionary.ph_am + "]"
+                                    bb.voiceUk.text = "" + data.dictionary.ph_en + "]"
 
                                     bb.voiceUs.onClick {
-                                        this@WordListenStudyActivity.playVoice(data.dictionary.en_mp3)
+                                        this@WordListenStudyActivity.playVoice(data.dictionary.am_mp3)
                                     }
                                     bb.voiceUk.onClick {
-                                        this@WordListenStudyActivity.playVoice(data.dictionary.am_mp3)
+                                        this@WordListenStudyActivity.playVoice(data.dictionary.en_mp3)
                                     }
 
                                     val content = data.dictionary.interpretation[0]
                                     if (content.contains(".")) {
                                         val splitIndex = content.split(".")
+                                        bb.descTA.visible()
                                         bb.descTA.text = splitIndex[0] + "."
                                         bb.chineseTA.text = splitIndex[1]
                                     } else {
@@ -119,6 +120,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                                             val content2 = this.dictionary.interpretation[0]
                                             if (content2.contains(".")) {
                                                 val splitIndex = content2.split(".")
+                                                bb.descA.visible()
                                                 bb.descA.text = splitIndex[0] + "."
                                                 bb.chineseA.text = splitIndex[1]
                                             } else {
@@ -275,5 +277,6 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        player.release()
     }
 }

@@ -79,7 +79,7 @@ class WordTest : AppTest() {
         val sounds = ArrayList<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
         page(study).findViewById<View>(R.id.voiceUs).performClick()
-        assertEquals(DataSource.toDataSource(server.url + "media/environment-en.mp3"), sounds.last())
+        assertEquals(DataSource.toDataSource(server.url + "media/environment-am.mp3"), sounds.last())
         ShadowLooper.idleMainLooper(4, SECONDS)   // the page stays until a button moves it
         assertEquals(1, study.findViewById<Banner<*, *>>(R.id.banner).currentItem)
         page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
