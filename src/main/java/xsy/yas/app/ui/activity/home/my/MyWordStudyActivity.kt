@@ -63,17 +63,18 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                         }
                     bannerBind.wordsT.text = data.words
                     bannerBind.wordsBT.text = data.words
-                    bannerBind.voiceUs.text = "${data.dictionary.ph_en}]"
-                    bannerBind.voiceUk.text = "${data.dictionary.ph_am}]"
+                    bannerBind.voiceUs.text = "${data.dictionary.ph_am}]"
+                    bannerBind.voiceUk.text = "${data.dictionary.ph_en}]"
 
                     bannerBind.voiceUs.onClick {
-                        playVoice(data.dictionary.en_mp3)
-                    }
-                    bannerBind.voiceUk.onClick {
                         playVoice(data.dictionary.am_mp3)
                     }
+                    bannerBind.voiceUk.onClick {
+                        playVoice(data.dictionary.en_mp3)
+                    }
                     if (data.interpretation.contains(".")) {
-                        val split = data.interpretation.split(".")
+                        val split = data.interpretation.split(".", limit = 2)
+                        bannerBind.descTA.visible()
                         bannerBind.descTA.text = "${split[0]}."
                         bannerBind.chineseTA.text = split[1]
 
@@ -88,7 +89,8 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                         val lastWord = data.words?.getOrNull(position - 1)
                         bannerBind.wordsA.text = data.words + "  "
                         if (data.interpretation.contains(".")) {
-                            val split = data.interpretation.split(".")
+                            val split = data.interpretation.split(".", limit = 2)
+                            bannerBind.descA.visible()
                             bannerBind.descA.text =
                                 "${split[0]}."
                             bannerBind.chineseA.text =    split[1]
@@ -220,6 +222,7 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        player.release()
     }
 
 }
