@@ -27,8 +27,8 @@ class MyWordDetailActivity : BaseActivity<ActivityMyWordDetailBinding>() {
                     // When the response has no data, the views are left as inflated.
                     response.data?.run {
                         wordT.text=word
-                        voiceUs.text="美["+dictionary.ph_en+"]"
-                        voiceUk.text="英["+dictionary.ph_am+"]"
+                        voiceUs.text="美["+dictionary.ph_am+"]"
+                        voiceUk.text="英["+dictionary.ph_en+"]"
                         webViewA.testweb("en",word)
                         webViewB.testweb("en",word)
                         recyclerViewDesc.wordDescList { }.models=dictionary.interpretation
