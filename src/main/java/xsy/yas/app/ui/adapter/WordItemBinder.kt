@@ -29,10 +29,10 @@ class WordItemBinder(val callback: (DataA) -> Unit) : (BindingAdapter.BindingVie
                 .intoBackground()
         }
         itemBinding.wordT.text = dataA.words
-        // The text before the first '.' becomes a label with the dot put back. Only the text
-        // between the first and second dot is shown beside it, e.g. "n.苹果" gives "n." and "苹果".
+        // The text before the first '.' becomes a label with the dot put back. The rest is shown
+        // beside it, e.g. "n.苹果" gives "n." and "苹果".
         if (dataA.interpretation.contains('.')) {
-            val split = dataA.interpretation.split(".")
+            val split = dataA.interpretation.split(".", limit = 2)
             itemBinding.wordDesc.visible()
             itemBinding.wordDesc.text = "${split[0]}."
             itemBinding.wordChineseT.text = split[1]
