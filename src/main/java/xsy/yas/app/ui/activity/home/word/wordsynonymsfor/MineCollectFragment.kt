@@ -81,9 +81,9 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding>(){
                         } else {
                             adapter!!.addModels(data)
                         }
+                    }.finally {
+                        binding.smartRefresh.finishLoadMore()
                     }
-                    // This runs as soon as the request is launched, before its result arrives.
-                    it.finishLoadMore()
                 }
             }
         }
