@@ -137,6 +137,7 @@ class WordTest : AppTest() {
         val words = row(row(open(home(), R.id.keyVocabularyll)))
         val detail = row(words)
         waitUntil { page(detail).findViewById<TextView>(R.id.wordT).text == "reservation" }
+        assertEquals("美[ˌrezərˈveɪʃn] 英[ˌrezəˈveɪʃn]", listOf(R.id.voiceUs, R.id.voiceUk).joinToString(" ") { page(detail).findViewById<TextView>(it).text })
         fun text(a: Activity, id: Int, want: String) = waitUntil { a.findViewById<TextView>(id).text == want }
         fun knowN(study: Activity, word: String) = page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
             .let { next(study) }.also { text(it, R.id.wordT, word) }
