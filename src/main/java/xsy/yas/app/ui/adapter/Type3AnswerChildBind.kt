@@ -50,8 +50,8 @@ internal class Type3AnswerChildBind(private val activity: ReadShunXuDetailActivi
         //是否显示解析
         if (activity.showAnswer) {
             val answer = detail.answer
-            // Assumes answerRecord holds at least one entry whenever answers are shown.
-            val answerContent = detail.answerRecord[0].content
+            // An empty answerRecord (never answered) leaves no option marked as chosen.
+            val answerContent = detail.answerRecord.getOrNull(0)?.content
             //先看是不是当前选项
             if (answerContent == bean.option) {
                 //当前选项错误了
