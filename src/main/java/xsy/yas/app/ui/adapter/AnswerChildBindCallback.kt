@@ -42,9 +42,8 @@ internal class AnswerChildBindCallback(
         }
         if (activity.showAnswer) {
             val answer = bean.answer
-            // Needs a non-empty answerRecord whenever showAnswer is true; index 0 is read without
-            // a check.
-            val ans = bean.answerRecord[0].content
+            // An empty answerRecord (never answered) reads as an empty answer.
+            val ans = bean.answerRecord.getOrNull(0)?.content.orEmpty()
             Log.e("========", "answer=" + answer + "=ans=" + ans + "=bean.answer=" + model.option)
             // Substring match: option "A" counts as present in "AB". Correct only if the option is
             // in both the key and the record.
