@@ -40,10 +40,10 @@ internal class ListenAType4AnswerOnBind(
             drawable.strokeColor = Color.parseColor("#363636")
             drawable.solidColor = Color.parseColor("#F2F2F2")
         }
-        // answerRecord must hold at least one entry whenever showAnswer is set.
+        // An empty answerRecord (never answered) reads as an empty answer.
         if(activity.showAnswer){
             val allAnswer = detail.answer
-            val myAnswer = detail.answerRecord[0].content
+            val myAnswer = detail.answerRecord.getOrNull(0)?.content.orEmpty()
             Log.e("========","answer="+allAnswer+"=ans="+myAnswer+"=bean.answer="+bean.option)
             // Substring matching on plain strings: option "A" counts as picked when the recorded
             // answer is "AC".
