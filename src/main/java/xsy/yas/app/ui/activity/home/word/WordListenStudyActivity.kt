@@ -102,7 +102,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
 
                                     val content = data.dictionary.interpretation[0]
                                     if (content.contains(".")) {
-                                        val splitIndex = content.split(".")
+                                        val splitIndex = content.split(".", limit = 2)
                                         bb.descTA.visible()
                                         bb.descTA.text = splitIndex[0] + "."
                                         bb.chineseTA.text = splitIndex[1]
@@ -119,7 +119,7 @@ class WordListenStudyActivity : BaseActivity<ActivityWordListenStudyBinding>() {
                                             bb.wordsA.text = this.words + "  "
                                             val content2 = this.dictionary.interpretation[0]
                                             if (content2.contains(".")) {
-                                                val splitIndex = content2.split(".")
+                                                val splitIndex = content2.split(".", limit = 2)
                                                 bb.descA.visible()
                                                 bb.descA.text = splitIndex[0] + "."
                                                 bb.chineseA.text = splitIndex[1]
