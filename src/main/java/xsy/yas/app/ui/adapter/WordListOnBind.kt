@@ -30,10 +30,9 @@ internal class WordListOnBind(
       itemBinding.wordT.text = model.words
       // Only the first interpretation is shown, so the list must not be empty.
       val word = model.dictionary.interpretation[0]
-      // Splits at the dot: "n.苹果" puts "n." in wordDesc and "苹果" in wordChineseT, and any later
-      // pieces are dropped.
+      // Splits at the first dot: "n.苹果" puts "n." in wordDesc and "苹果" in wordChineseT.
       if (word.contains(".")) {
-         val result = word.split(".")
+         val result = word.split(".", limit = 2)
          itemBinding.wordDesc.visible()
          itemBinding.wordDesc.text = "${result[0]}."
          itemBinding.wordChineseT.text = result[1]
