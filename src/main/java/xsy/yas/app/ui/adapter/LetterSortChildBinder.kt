@@ -47,7 +47,7 @@ internal class LetterSortChildBinder(val activity: MyWordActivity,val callback: 
             val s = bean.dictionary.interpretation[0] as String
             // The split follows the WordItemBinder rule, e.g. "n.苹果" shows "n." and "苹果".
             if (s.contains('.')) {
-                val split = s.split(".")
+                val split = s.split(".", limit = 2)
                 item.descT.visible()
                 item.descT.text = "${split[0]}."
                 item.chineseT.text = split[1]
