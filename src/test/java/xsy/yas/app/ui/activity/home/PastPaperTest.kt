@@ -3,6 +3,7 @@ package xsy.yas.app.ui.activity.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -178,6 +179,8 @@ class PastPaperTest : AppTest() {
         paper.binding.checkAnswer.performClick()
         waitUntil { paper.showAnswer }
         paper.laidOut().analysisButtons(true)
+        // The matching blank, left unanswered, says so.
+        assertEquals("未作答", paper.laidOut().blanks().map { it as TextView }.single { it.getTag(it.id) == "32021==0" }.hint.toString())
     }
 
     private fun View.findViewsWithText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
