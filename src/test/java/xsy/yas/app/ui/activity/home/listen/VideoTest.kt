@@ -142,6 +142,9 @@ class VideoTest : AppTest() {
         waitUntil { (comments.row(0, R.id.moreCommentT) as TextView).text == "——展开2条回复" }
         comments.row(0, R.id.moreCommentLL).performClick()
         assertEquals(2, (comments.row(0, R.id.commentReplayRv) as RecyclerView).adapter!!.itemCount)
+        comments.row(1).performClick()   // a tap on a row replies to that row's comment, not to another one bound
+        send("+1")
+        waitUntil { (comments.row(1, R.id.moreCommentT) as TextView).text == "——展开1条回复" }
         comments.row(1).performLongClick()
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.del).isShown)
     }
