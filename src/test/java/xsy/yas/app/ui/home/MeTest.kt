@@ -101,6 +101,17 @@ class MeTest : AppTest() {
     }
 
     @Test
+    fun reminderComesWhenSigningInAfterTheStart() {
+        // The app looks at the clock once before anybody signs in.
+        shadowOf(Looper.getMainLooper()).idle()
+        while (LocalTime.now().second > 55) Thread.sleep(500)
+        UserManager.save(signIn().apply { studyIsOpen = true; studyTime = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")) })
+        Robolectric.buildActivity(SetupActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.continueStv) != null)
+    }
+
+    @Test
     fun feedbackNeedsTextThenReachesServerWithPictures() {
         signIn()
         val fb = fromMe<FeedBackActivity> { feedBackLl }.get()
