@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -118,6 +119,16 @@ class PastPaperTest : AppTest() {
         report2.binding.etInput.setText("Q1 should be TRUE")
         report2.binding.submit.performClick()
         waitUntil { server.reports().any { it["module_id"] == "301" && it["content"] == "Q1 should be TRUE" } }
+    }
+
+    @Test
+    fun checkAnswerTappedBeforeThePaperLoads() {
+        signIn()
+        val read = Robolectric.buildActivity(ReadShunXuDetailActivity::class.java, Intent().putExtra("module_id", "301")).create()
+        assertNull(read.get().readShunXuDetailAFragment)
+        read.get().binding.checkAnswer.performClick()
+        read.start().resume().visible()
+        waitUntil { read.get().showAnswer && read.get().readShunXuDetailAFragment?.adapterA?.itemCount == 1 }
     }
 
     @Test
