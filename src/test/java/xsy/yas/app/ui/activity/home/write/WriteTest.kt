@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -21,10 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import xsy.yas.app.AppTest
 import xsy.yas.app.R
+import xsy.yas.app.api.WriteListDataItem
 import xsy.yas.app.ui.activity.home.write.writecomposition.ModelEssayActivity
 import xsy.yas.app.ui.activity.home.write.writecomposition.RemarkActivity
 import xsy.yas.app.ui.activity.home.write.writecomposition.TakePhotoActivity
@@ -93,6 +96,31 @@ class WriteTest : AppTest() {
         chart.findViewById<View>(R.id.modelEssayb).performClick()
         val chartEssay = follow<ModelEssayActivity>(chart)
         waitUntil { text(chartEssay, R.id.text).startsWith("The bar chart") }
+    }
+
+    @Test
+    fun theCategoryDialogListsTheTappedCategoryAndNextStaysInIt() {
+        val (home, jiJing) = topics()
+        val shown = { (list(jiJing).adapter as BindingAdapter).models }
+        fun pick(row: Int) {
+            jiJing.requireView().findViewById<View>(R.id.all).performClick()
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), row)
+        }
+        // 大作文 › 教育 holds 801 only, so its detail has no next topic.
+        pick(1)
+        waitUntil { list(jiJing).adapter!!.itemCount == 1 }
+        val detail = openTopic(home, jiJing, 0)
+        detail.findViewById<View>(R.id.next).performClick()
+        assertNull(shadowOf(detail).nextStartedActivity)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "暂无" }
+
+        // 小作文, then 全部 in the dialog: still 小作文's one topic.
+        tap(jiJing.requireView().findViewById(R.id.recyclerViewCategory2), 1, R.id.category2)
+        waitUntil { shown()?.map { (it as WriteListDataItem).id } == listOf(803) }
+        val before = shown()
+        pick(0)
+        waitUntil { shown() !== before }
+        assertEquals(listOf(803), shown()?.map { (it as WriteListDataItem).id })
     }
 
     @Test
