@@ -66,7 +66,7 @@ class PastPaperTest : AppTest() {
 
         // 原文: the audio plays, and a transcript line moves it to where that line is spoken.
         screen.binding.viewPager.currentItem = 1
-        assertTrue(screen.mediaPlayer.isPlaying)
+        waitUntil { screen.mediaPlayer.isPlaying }
         screen.detailBFragment!!.binding.recyclerView.row(1).findViewById<View>(R.id.itemRoot).performClick()
         waitUntil { screen.mediaPlayer.currentPosition in 4000..4999 }
 

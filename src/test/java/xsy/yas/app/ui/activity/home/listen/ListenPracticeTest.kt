@@ -58,8 +58,8 @@ class ListenPracticeTest : AppTest() {
         val audio = DataSource.toDataSource(server.url + "media/101.mp3")
         ShadowMediaPlayer.addMediaInfo(audio, ShadowMediaPlayer.MediaInfo(60000, 0))
         screen.binding.exerciseBtn.performClick()
+        ShadowLooper.idleMainLooper() // the recording is prepared in the background and starts once ready
         assertEquals(listOf(audio, true, "继续练题"), listOf(shadowOf(screen.mediaPlayer).dataSource, screen.mediaPlayer.isPlaying, screen.binding.exerciseBtn.text.toString()))
-        shadowOf(screen.mediaPlayer).invokePreparedListener() // as the platform reports a finished prepare()
         screen.binding.viewPager.currentItem = 2; screen.binding.viewPager.currentItem = 0
         assertEquals(listOf(true, false), listOf(screen.binding.answerll.isShown, screen.binding.exercisell.isShown))
 
