@@ -106,6 +106,23 @@ class IntensiveListeningTest : AppTest() {
     }
 
     @Test
+    fun aSentencePlayedTwiceWaitsItsIntervalAtItsStart() {
+        start("13800000085")
+        val screen = openIntensive()
+        val player = screen.mediaPlayer
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(500))
+        screen.binding.run { playNumll.performClick(); playStepll.performClick(); sentence.performClick() }
+        // The first sentence ends at 4 s: the player waits at its start for the 2 s interval, plays it once more, then stops.
+        looper.idleFor(Duration.ofMillis(4100))
+        assertEquals(false to 0, player.isPlaying to player.currentPosition)
+        looper.idleFor(Duration.ofSeconds(2))
+        assertTrue(player.isPlaying && player.currentPosition < 4000)
+        looper.idleFor(Duration.ofSeconds(4))
+        assertEquals(false, player.isPlaying)
+    }
+
+    @Test
     fun sentenceStepsRepeatsAndDictationPool() {
         start("13800000082")
         val screen = openIntensive()
