@@ -3,9 +3,11 @@ package xsy.yas.app.ui.activity.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -64,7 +66,7 @@ class PastPaperTest : AppTest() {
 
         // 原文: the audio plays, and a transcript line moves it to where that line is spoken.
         screen.binding.viewPager.currentItem = 1
-        assertTrue(screen.mediaPlayer.isPlaying)
+        waitUntil { screen.mediaPlayer.isPlaying }
         screen.detailBFragment!!.binding.recyclerView.row(1).findViewById<View>(R.id.itemRoot).performClick()
         waitUntil { screen.mediaPlayer.currentPosition in 4000..4999 }
 
@@ -117,6 +119,16 @@ class PastPaperTest : AppTest() {
         report2.binding.etInput.setText("Q1 should be TRUE")
         report2.binding.submit.performClick()
         waitUntil { server.reports().any { it["module_id"] == "301" && it["content"] == "Q1 should be TRUE" } }
+    }
+
+    @Test
+    fun checkAnswerTappedBeforeThePaperLoads() {
+        signIn()
+        val read = Robolectric.buildActivity(ReadShunXuDetailActivity::class.java, Intent().putExtra("module_id", "301")).create()
+        assertNull(read.get().readShunXuDetailAFragment)
+        read.get().binding.checkAnswer.performClick()
+        read.start().resume().visible()
+        waitUntil { read.get().showAnswer && read.get().readShunXuDetailAFragment?.adapterA?.itemCount == 1 }
     }
 
     @Test
@@ -178,6 +190,8 @@ class PastPaperTest : AppTest() {
         paper.binding.checkAnswer.performClick()
         waitUntil { paper.showAnswer }
         paper.laidOut().analysisButtons(true)
+        // The matching blank, left unanswered, says so.
+        assertEquals("未作答", paper.laidOut().blanks().map { it as TextView }.single { it.getTag(it.id) == "32021==0" }.hint.toString())
     }
 
     private fun View.findViewsWithText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }

@@ -79,7 +79,7 @@ class WordTest : AppTest() {
         val sounds = ArrayList<DataSource>()
         ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
         page(study).findViewById<View>(R.id.voiceUs).performClick()
-        assertEquals(DataSource.toDataSource(server.url + "media/environment-en.mp3"), sounds.last())
+        assertEquals(DataSource.toDataSource(server.url + "media/environment-am.mp3"), sounds.last())
         ShadowLooper.idleMainLooper(4, SECONDS)   // the page stays until a button moves it
         assertEquals(1, study.findViewById<Banner<*, *>>(R.id.banner).currentItem)
         page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
@@ -137,6 +137,7 @@ class WordTest : AppTest() {
         val words = row(row(open(home(), R.id.keyVocabularyll)))
         val detail = row(words)
         waitUntil { page(detail).findViewById<TextView>(R.id.wordT).text == "reservation" }
+        assertEquals("美[ˌrezərˈveɪʃn] 英[ˌrezəˈveɪʃn]", listOf(R.id.voiceUs, R.id.voiceUk).joinToString(" ") { page(detail).findViewById<TextView>(it).text })
         fun text(a: Activity, id: Int, want: String) = waitUntil { a.findViewById<TextView>(id).text == want }
         fun knowN(study: Activity, word: String) = page(study).findViewById<View>(R.id.knowN).also { assertTrue(it.isShown) }.performClick()
             .let { next(study) }.also { text(it, R.id.wordT, word) }
