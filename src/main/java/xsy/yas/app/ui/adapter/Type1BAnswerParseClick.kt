@@ -7,12 +7,12 @@ import xsy.yas.app.databinding.ItemListenShunxuQuestionAAnswerFlowBinding
 import xsy.yas.app.tool.viewParsingDialog
 import xsy.yas.app.ui.activity.home.listen.ListenTypeDetailActivity
 
-class Type1BAnswerParseClick(private val thisApply: ItemListenShunxuQuestionAAnswerFlowBinding, private val beanD: Detail, private val activity: ListenTypeDetailActivity) :
+class Type1BAnswerParseClick(private val binding: ItemListenShunxuQuestionAAnswerFlowBinding, private val beanD: Detail, private val activity: ListenTypeDetailActivity) :
     (View) -> Unit {
     override fun invoke(it: View) {
         // The index shown in indexT selects the fill entry. This parse sits outside the try, so
         // non-numeric text throws here.
-        val indexI=thisApply.indexT.text.toString().toInt()
+        val indexI=binding.indexT.text.toString().toInt()
         Log.e("========","indexI="+indexI)
         // An index outside beanD.fill is caught and only printed, so no dialog opens.
         try {

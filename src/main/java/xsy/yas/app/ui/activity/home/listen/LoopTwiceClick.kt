@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Ref
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 // 设置循环次数2次
-class LoopTwiceClick(private val frequency: Ref.IntRef, private val thisApply: FragmentIntensiveListeningBBinding) : (View) -> Unit {
+class LoopTwiceClick(private val frequency: Ref.IntRef, private val binding: FragmentIntensiveListeningBBinding) : (View) -> Unit {
     override fun invoke(it: View) {
         // Only the option views and loopNum change here, not frequencyT. A LoopCountClick sharing
         // this ref then shows 3.
         frequency.element = 2
         shapeTvSwitchB(
-            thisApply.loopNumB,
-            thisApply.loopNumA,
-            thisApply.loopNumC,
-            thisApply.loopNumD,
+            binding.loopNumB,
+            binding.loopNumA,
+            binding.loopNumC,
+            binding.loopNumD,
         )
-        thisApply.loopNum.setText("单句循环次数：2次")
+        binding.loopNum.setText("单句循环次数：2次")
     }
 }

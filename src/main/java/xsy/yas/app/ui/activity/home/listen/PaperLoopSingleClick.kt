@@ -6,18 +6,18 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperLoopSingleClick(
     private val frequency: Ref.IntRef,
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // The count is a shared Ref, so the interval handlers read this value on their next click.
         frequency.element = 6
         // loopNumD goes first, so it alone gets the selected style.
         shapeTvSwitchB(
-            thisApply.loopNumD,
-            thisApply.loopNumB,
-            thisApply.loopNumC,
-            thisApply.loopNumA
+            binding.loopNumD,
+            binding.loopNumB,
+            binding.loopNumC,
+            binding.loopNumA
         )
-        thisApply.loopNum.text = "单句循环次数：单句循环"
+        binding.loopNum.text = "单句循环次数：单句循环"
     }
 }

@@ -4,16 +4,16 @@ import android.view.View
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperSpeed075Click(
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // speedNumA goes first, so it gets the selected style and B, C and D are reset.
         shapeTvSwitchB(
-            thisApply.speedNumA,
-            thisApply.speedNumB,
-            thisApply.speedNumC,
-            thisApply.speedNumD
+            binding.speedNumA,
+            binding.speedNumB,
+            binding.speedNumC,
+            binding.speedNumD
         )
-        thisApply.speedNum.text = "播放速度：0.75X"
+        binding.speedNum.text = "播放速度：0.75X"
     }
 }

@@ -4,16 +4,16 @@ import android.view.View
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperSpeed1Click(
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // speedNumB goes first, so it gets the selected style and A, C and D are reset.
         shapeTvSwitchB(
-            thisApply.speedNumB,
-            thisApply.speedNumA,
-            thisApply.speedNumC,
-            thisApply.speedNumD
+            binding.speedNumB,
+            binding.speedNumA,
+            binding.speedNumC,
+            binding.speedNumD
         )
-        thisApply.speedNum.text = "播放速度：1X"
+        binding.speedNum.text = "播放速度：1X"
     }
 }

@@ -7,7 +7,7 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperStep2sClick(
     private val frequency: Ref.IntRef,
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // When the play count is 1 there is no gap to space, so the choice is refused and the UI
@@ -17,11 +17,11 @@ internal class PaperStep2sClick(
         } else {
             // stepNumA goes first, so it gets the selected style and the other two are reset.
             shapeTvSwitchB(
-                thisApply.stepNumA,
-                thisApply.stepNumB,
-                thisApply.stepNumC
+                binding.stepNumA,
+                binding.stepNumB,
+                binding.stepNumC
             )
-            thisApply.stepNum.text = "单句播放间隔：2s"
+            binding.stepNum.text = "单句播放间隔：2s"
         }
     }
 }

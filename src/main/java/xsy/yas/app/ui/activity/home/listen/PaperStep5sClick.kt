@@ -7,7 +7,7 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperStep5sClick(
     private val frequency: Ref.IntRef,
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // When the play count is 1 there is no gap to space, so the choice is refused and the UI
@@ -17,11 +17,11 @@ internal class PaperStep5sClick(
         } else {
             // stepNumB goes first, so it gets the selected style and the other two are reset.
             shapeTvSwitchB(
-                thisApply.stepNumB,
-                thisApply.stepNumA,
-                thisApply.stepNumC
+                binding.stepNumB,
+                binding.stepNumA,
+                binding.stepNumC
             )
-            thisApply.stepNum.text = "单句播放间隔：5s"
+            binding.stepNum.text = "单句播放间隔：5s"
         }
     }
 }

@@ -7,7 +7,7 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class PaperStepNoIntervalClick(
     private val frequency: Ref.IntRef,
-    private val thisApply: FragmentIntensiveListeningBBinding
+    private val binding: FragmentIntensiveListeningBBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // When the play count is 1 there is no gap to space, so the choice is refused and the UI
@@ -17,11 +17,11 @@ internal class PaperStepNoIntervalClick(
         } else {
             // stepNumC goes first, so it gets the selected style and the other two are reset.
             shapeTvSwitchB(
-                thisApply.stepNumC,
-                thisApply.stepNumB,
-                thisApply.stepNumA
+                binding.stepNumC,
+                binding.stepNumB,
+                binding.stepNumA
             )
-            thisApply.stepNum.text = "单句播放间隔：无间隔"
+            binding.stepNum.text = "单句播放间隔：无间隔"
         }
     }
 }

@@ -3,17 +3,17 @@ package xsy.yas.app.ui.activity.home.listen
 import android.view.View
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-class SetSpeed15Click(private val thisApply : FragmentIntensiveListeningBBinding) : (View) -> Unit {
+class SetSpeed15Click(private val binding : FragmentIntensiveListeningBBinding) : (View) -> Unit {
     // 设置播放速度为1.5X
     override fun invoke(it: View) {
         // The 1.5X option (speedNumD) is passed first, as in the 1.5X branch of
         // SpeedSelectListener.
         shapeTvSwitchB(
-            thisApply.speedNumD,
-            thisApply.speedNumB,
-            thisApply.speedNumC,
-            thisApply.speedNumA,
+            binding.speedNumD,
+            binding.speedNumB,
+            binding.speedNumC,
+            binding.speedNumA,
         )
-        thisApply.speedNum.setText("播放速度：1.5X")
+        binding.speedNum.setText("播放速度：1.5X")
     }
 }

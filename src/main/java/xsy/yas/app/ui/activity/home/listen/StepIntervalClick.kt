@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 // 设置单句播放间隔
-class StepIntervalClick(private val frequency: Ref.IntRef, private val step: Ref.IntRef, private val thisApply: FragmentIntensiveListeningBBinding) : (View) -> Unit {
+class StepIntervalClick(private val frequency: Ref.IntRef, private val step: Ref.IntRef, private val binding: FragmentIntensiveListeningBBinding) : (View) -> Unit {
     override fun invoke(it: View) {
         // With a count of 1 the toast shows and step stays unchanged.
         if (frequency.element == 1) {
@@ -18,25 +18,25 @@ class StepIntervalClick(private val frequency: Ref.IntRef, private val step: Ref
         when (step.element) {
             0 -> {// 无间隔点击 -》变为 2s 间隔
                 step.element = 2
-                thisApply.stepT.setText("间隔${step.element}s")
+                binding.stepT.setText("间隔${step.element}s")
                 // The chosen interval's view goes first: stepNumA is 2s, B 5s, C no interval.
-                shapeTvSwitchB(thisApply.stepNumA, thisApply.stepNumB, thisApply.stepNumC)
-                thisApply.stepNum.setText("单句播放间隔：2s")
+                shapeTvSwitchB(binding.stepNumA, binding.stepNumB, binding.stepNumC)
+                binding.stepNum.setText("单句播放间隔：2s")
             }
 
             2 -> {// 2s
                 step.element = 5
-                thisApply.stepT.setText("间隔${step.element}s")
-                shapeTvSwitchB(thisApply.stepNumB, thisApply.stepNumA, thisApply.stepNumC)
-                thisApply.stepNum.setText("单句播放间隔：5s")
+                binding.stepT.setText("间隔${step.element}s")
+                shapeTvSwitchB(binding.stepNumB, binding.stepNumA, binding.stepNumC)
+                binding.stepNum.setText("单句播放间隔：5s")
 
             }
 
             else -> {// 5s -》变为 无间隔
                 step.element = 0
-                thisApply.stepT.setText("无间隔")
-                shapeTvSwitchB(thisApply.stepNumC, thisApply.stepNumB, thisApply.stepNumA)
-                thisApply.stepNum.setText("单句播放间隔：无间隔")
+                binding.stepT.setText("无间隔")
+                shapeTvSwitchB(binding.stepNumC, binding.stepNumB, binding.stepNumA)
+                binding.stepNum.setText("单句播放间隔：无间隔")
             }
         }
     }
