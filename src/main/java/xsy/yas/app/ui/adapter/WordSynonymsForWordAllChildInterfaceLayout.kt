@@ -3,9 +3,9 @@ package xsy.yas.app.ui.adapter
 /**
  * Returns the same layout id for every model and position.
  */
-internal class WordSynonymsForWordAllChildInterfaceLayout(private val recipient: Int) :
+internal class WordSynonymsForWordAllChildInterfaceLayout(private val layout: Int) :
         (Any, Int) -> Int {
 
-    override fun invoke(p1: Any, p2: Int): Int = recipient
+    override fun invoke(p1: Any, p2: Int): Int = layout
 
 }

@@ -3,8 +3,8 @@ package xsy.yas.app.ui.adapter
 /**
  * Returns one layout id whatever the model or position.
  */
-internal class WordTypeClassLayout(private val recipient: Int) : (Any, Int) -> Int {
+internal class WordTypeClassLayout(private val layout: Int) : (Any, Int) -> Int {
 
-    override fun invoke(p1: Any, p2: Int): Int = recipient
+    override fun invoke(p1: Any, p2: Int): Int = layout
 
 }
