@@ -24,14 +24,14 @@ internal class IntensiveListeningBFragmentOnClick13(
             val moduleDetail: ModuleDetailData? =
                 fragment.moduleDetail
             val originalArray = moduleDetail?.original
-            // A null moduleDetail or original makes listener null, so both lists stay empty after
+            // A null moduleDetail or original makes sentence null, so both lists stay empty after
             // being cleared.
-            val listener = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            val sentence = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
             fragment.words3.clear()
             // words only
             var regex = "\\b\\w+\\b".toRegex()
-            if (listener != null) {
-                for (matchResult in regex.findAll(listener.original)) {
+            if (sentence != null) {
+                for (matchResult in regex.findAll(sentence.original)) {
                     val word = matchResult.value
                     fragment.words3.add(ListenWriteExercise(word, false, false))
                 }
@@ -39,8 +39,8 @@ internal class IntensiveListeningBFragmentOnClick13(
             fragment.words2.clear()
             // words and punctuation marks
             regex = "\\b\\w+\\b|[.,!?:]".toRegex()
-            if (listener != null) {
-                for (matchResult in regex.findAll(listener.original)) {
+            if (sentence != null) {
+                for (matchResult in regex.findAll(sentence.original)) {
                     val word = matchResult.value
                     fragment.words2.add(ListenWriteExercise(word, false, false))
                 }
@@ -56,10 +56,10 @@ internal class IntensiveListeningBFragmentOnClick13(
             val moduleDetail: ModuleDetailData? =
                 fragment.moduleDetail
             val originalArray = moduleDetail?.original
-            val listener = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            val sentence = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
             val regex = "\\b\\w+\\b|[.,!?:]".toRegex()
-            if (listener != null) {
-                for (matchResult in regex.findAll(listener.original)) {
+            if (sentence != null) {
+                for (matchResult in regex.findAll(sentence.original)) {
                     val word = matchResult.value
                     fragment.words2.add(ListenWriteExercise(word, true, false))
                 }
