@@ -9,13 +9,13 @@ import xsy.yas.app.api.ExampleA
 internal object MyWordExampleSetup : (BindingAdapter, RecyclerView) -> Unit {
   override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
 	// Init DefaultType
-	val _typeItem = R.layout.item_my_word_example
+	val layout = R.layout.item_my_word_example
     // Interface model types need addInterfaceType; a concrete ExampleA is mapped directly in
     // typePool by its class.
     if (Modifier.isInterface(ExampleA::class.java.modifiers)) {
-        setup.addInterfaceType(ExampleA::class.java, WordExampleInterfaceTypeLayout(_typeItem))
+        setup.addInterfaceType(ExampleA::class.java, WordExampleInterfaceTypeLayout(layout))
     } else {
-        setup.typePool[ExampleA::class.java] = WordExampleTypeLayout(_typeItem)
+        setup.typePool[ExampleA::class.java] = WordExampleTypeLayout(layout)
     }
 
 	// Init BindingViewHolder

@@ -7,18 +7,17 @@ import xsy.yas.app.databinding.ItemMyVipLogBinding
 
 internal object VipLogOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
   override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
-	val _data = onBind.getModel<VipHistoryDataItem>()
+	val model = onBind.getModel<VipHistoryDataItem>()
 	// First bind on a holder creates the binding reflectively and stores it in viewBinding; later
 	// binds only cast the cached one.
-	val _binding = if (onBind.viewBinding == null) {
-            val binding = ItemMyVipLogBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView)
-            binding as ItemMyVipLogBinding
-            onBind.viewBinding = binding
-            binding
+	val binding = if (onBind.viewBinding == null) {
+            val bound = ItemMyVipLogBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView) as ItemMyVipLogBinding
+            onBind.viewBinding = bound
+            bound
     } else {
         onBind.viewBinding as ItemMyVipLogBinding
     }
-    _binding.titleT.text = "${_data.month}个月会员"
-    _binding.dateT.text = "购买时间：" + _data.updatetime
+    binding.titleT.text = "${model.month}个月会员"
+    binding.dateT.text = "购买时间：" + model.updatetime
   }
 }

@@ -9,13 +9,13 @@ import xsy.yas.app.api.VipHistoryDataItem
 internal object VipLogSetup : (BindingAdapter, RecyclerView) -> Unit {
   override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
 	// Init DefaultType
-	val _typeItem = R.layout.item_my_vip_log
+	val layout = R.layout.item_my_vip_log
     // If VipHistoryDataItem is an interface it goes through addInterfaceType, otherwise typePool
     // is keyed by the class itself.
     if (Modifier.isInterface(VipHistoryDataItem::class.java.modifiers)) {
-        setup.addInterfaceType(VipHistoryDataItem::class.java, VipLogInterfaceTypeLayout(_typeItem))
+        setup.addInterfaceType(VipHistoryDataItem::class.java, VipLogInterfaceTypeLayout(layout))
     } else {
-        setup.typePool[VipHistoryDataItem::class.java] = VipLogTypeLayout(_typeItem)
+        setup.typePool[VipHistoryDataItem::class.java] = VipLogTypeLayout(layout)
     }
 
 	// Init BindingViewHolder

@@ -9,17 +9,16 @@ internal object VipOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
   override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
 	// Binding is inflated once per holder by reflectively calling the generated bind(View), then
 	// cached on the holder so recycled rows reuse it.
-	val _data = onBind.getModel<Level>()
-	val _binding = if (onBind.viewBinding == null) {
-            val binding = ItemMyVipBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView)
-            binding as ItemMyVipBinding
-            onBind.viewBinding = binding
-            binding
+	val model = onBind.getModel<Level>()
+	val binding = if (onBind.viewBinding == null) {
+            val bound = ItemMyVipBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView) as ItemMyVipBinding
+            onBind.viewBinding = bound
+            bound
     } else {
         onBind.viewBinding as ItemMyVipBinding
     }
-    _binding.monthTv.text = "${_data.month}个月"
-    _binding.presentPriceTv.text = "¥" + _data.present_price 
-    _binding.originalPriceTv.text = "原价¥" + _data.original_price 
+    binding.monthTv.text = "${model.month}个月"
+    binding.presentPriceTv.text = "¥" + model.present_price 
+    binding.originalPriceTv.text = "原价¥" + model.original_price 
   }
 }

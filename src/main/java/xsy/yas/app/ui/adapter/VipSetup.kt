@@ -9,13 +9,13 @@ import xsy.yas.app.api.Level
 internal object VipSetup : (BindingAdapter, RecyclerView) -> Unit {
   override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
 	// Init DefaultType
-	val _typeItem = R.layout.item_my_vip
+	val layout = R.layout.item_my_vip
     // Interface types are registered through addInterfaceType; a concrete class goes straight into
     // typePool, keyed by its own class.
     if (Modifier.isInterface(Level::class.java.modifiers)) {
-        setup.addInterfaceType(Level::class.java, VipInterfaceTypeLayout(_typeItem))
+        setup.addInterfaceType(Level::class.java, VipInterfaceTypeLayout(layout))
     } else {
-        setup.typePool[Level::class.java] = VipTypeLayout(_typeItem)
+        setup.typePool[Level::class.java] = VipTypeLayout(layout)
     }
 
 	// Init BindingViewHolder

@@ -7,18 +7,17 @@ import xsy.yas.app.databinding.ItemMyWordExampleBinding
 
 internal object WordExampleOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
   override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
-	val _data = onBind.getModel<ExampleA>()
+	val model = onBind.getModel<ExampleA>()
 	// Reflective bind(View) runs only when the holder has no binding yet, and its result is cached
 	// in viewBinding for later binds.
-	val _binding = if (onBind.viewBinding == null) {
-            val binding = ItemMyWordExampleBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView)
-            binding as ItemMyWordExampleBinding
-            onBind.viewBinding = binding
-            binding
+	val binding = if (onBind.viewBinding == null) {
+            val bound = ItemMyWordExampleBinding::class.java.getMethod("bind", View::class.java).invoke(null, onBind.itemView) as ItemMyWordExampleBinding
+            onBind.viewBinding = bound
+            bound
     } else {
         onBind.viewBinding as ItemMyWordExampleBinding
     }
-    _binding.originT.text = _data.original
-    _binding.chineseT.text = _data.translate
+    binding.originT.text = model.original
+    binding.chineseT.text = model.translate
   }
 }
