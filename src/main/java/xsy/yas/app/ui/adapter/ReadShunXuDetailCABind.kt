@@ -3,7 +3,6 @@ package xsy.yas.app.ui.adapter
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
-import androidx.viewbinding.ViewBinding
 import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.onClick
 import xsy.yas.app.api.QaRecordItem
@@ -13,20 +12,17 @@ import xsy.yas.app.databinding.ItemListenTypeCABinding
  * The same infoll panel is shared by all rows, and each click refills it from the clicked item.
  */
 internal class ReadShunXuDetailCABind(private val callback: Function0<Unit>, private val infoll: LinearLayout) : (BindingAdapter.BindingViewHolder) -> Unit {
- override fun invoke(_holder: BindingAdapter.BindingViewHolder) : Unit
+ override fun invoke(holder: BindingAdapter.BindingViewHolder) : Unit
  {
-val holder = _holder as BindingAdapter.BindingViewHolder
-val _model = holder.getModel<Any>()
-val model = _model as QaRecordItem
+val model = holder.getModel<QaRecordItem>()
 // Bind the item view once and cache the binding on the holder
-val _binding: ViewBinding = if (holder.viewBinding == null) {
+val binding = if (holder.viewBinding == null) {
        val bound = ItemListenTypeCABinding::class.java.getMethod("bind", View::class.java).invoke(null, holder.itemView) as ItemListenTypeCABinding
        holder.viewBinding = bound
        bound
     } else {
        holder.viewBinding as ItemListenTypeCABinding
    }
-val binding = _binding as ItemListenTypeCABinding
 // The listener is replaced on every bind, so a recycled row reports its current model.
 holder.itemView.onClick(ReadShunXuDetailCAClick(callback, model, infoll))
 // The number is 1-based, so modelPosition 0 shows "1".
