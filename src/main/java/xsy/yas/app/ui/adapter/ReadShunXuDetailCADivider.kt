@@ -6,9 +6,8 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.pelsafen.extension.dp
 
 internal object ReadShunXuDetailCADivider : (DefaultDecoration) -> Unit {
- override fun invoke(_val: DefaultDecoration) : Unit
+ override fun invoke(decoration: DefaultDecoration) : Unit
  {
-val decoration = _val as DefaultDecoration
 decoration.orientation = DividerOrientation.VERTICAL
 // The 14 dp transparent dividers only add spacing between items.
 decoration.setDivider(14.dp)
