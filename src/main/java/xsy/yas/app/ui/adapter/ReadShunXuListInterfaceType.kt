@@ -6,7 +6,6 @@ package xsy.yas.app.ui.adapter
 class ReadShunXuListInterfaceType(private val layout: Int) : (Any, Int) -> Int {
  override fun invoke(_item: Any, _position: Int) : Int
  {
-val layout = this.layout
 return layout
 }
 }
