@@ -6,7 +6,6 @@ import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.visible
 import xsy.yas.app.api.Collect
-import xsy.yas.app.api.Statement
 import xsy.yas.app.databinding.ItemMyCollectChildBinding
 import xsy.yas.app.ui.activity.home.my.MyCollectActivity
 
@@ -37,7 +36,7 @@ class MyCollectChildOnBind(
                     countT.text = statement.size.toString() + "句"
                     // statement must hold at least one Statement, because index 0 throws on an
                     // empty list. The first sentence's text is the preview.
-                    descT.text = (statement[0] as Statement).originals.original
+                    descT.text = statement[0].originals.original
                     models = statement
                     descll.onClick {
                         // Any state other than VISIBLE, including INVISIBLE, counts as hidden and
