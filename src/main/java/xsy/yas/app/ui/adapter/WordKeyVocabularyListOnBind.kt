@@ -19,10 +19,8 @@ internal class WordKeyVocabularyListOnBind(
          v.viewBinding = bind
          bind
       } else {
-         val viewBinding = v.viewBinding
-         viewBinding as ItemWordKeyVocabularyBinding
+         v.viewBinding as ItemWordKeyVocabularyBinding
       }
-      val callback = this.callback
       itemBinding.categoryNameT.text = model.name
       // For example, 3 done of 10 shows 已做3/10.
       itemBinding.countT.text = "已做" + model.practice_count + "/" + model.total_count
