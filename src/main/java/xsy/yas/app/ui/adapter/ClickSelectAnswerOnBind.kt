@@ -19,7 +19,6 @@ internal class ClickSelectAnswerOnBind(
         val _binding = holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }
         val binding: ItemClickShowBinding = _binding as ItemClickShowBinding
 
-        val _this = this
         binding.apply {
             // word2 is always hidden here, so every word, punctuation included, shows in word1.
             word2.gone()
@@ -30,7 +29,7 @@ internal class ClickSelectAnswerOnBind(
             else word1.setTextColor(Color.parseColor("#656565"))
             // Passes the holder's position and the word to the caller-supplied callback.
             word1.onClick {
-                _this.callback.invoke(holder.modelPosition, model.word)
+                callback.invoke(holder.modelPosition, model.word)
             }
         }
     }

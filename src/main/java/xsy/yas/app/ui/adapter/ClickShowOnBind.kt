@@ -16,7 +16,6 @@ internal class ClickShowOnBind(
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val model = holder.getModel<ListenWriteExercise>()
-        val _this = intensiveListeningBFragment
         // The binding is created once per holder and cached on it, so rebinding reuses it.
         val _binding = holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }
         val binding: ItemClickShowBinding = _binding as ItemClickShowBinding
@@ -35,7 +34,7 @@ internal class ClickShowOnBind(
                 word1.text = model.word
             }
             /*eyeSeeY 显示时文字为白色*/
-            if (_this.binding.eyeSeeY.isVisible)
+            if (intensiveListeningBFragment.binding.eyeSeeY.isVisible)
                 word1.setTextColor(Color.parseColor("#FFFFFF"))
             else
                 word1.setTextColor(Color.parseColor("#656565"))
