@@ -1,6 +1,5 @@
 package xsy.yas.app.ui.adapter
 
-@Suppress("LocalVariableName")
 class ClickSelectAnswerInterfaceLayout(
     private val layout: Int
 ) : Function2<Any, Int, Int> {

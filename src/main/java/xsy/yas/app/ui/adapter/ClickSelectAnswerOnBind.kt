@@ -8,7 +8,6 @@ import com.pelsafen.extension.visible
 import xsy.yas.app.api.ListenWriteExercise
 import xsy.yas.app.databinding.ItemClickShowBinding
 
-@Suppress("LocalVariableName")
 internal class ClickSelectAnswerOnBind(
     private val callback: (Int, String) -> Unit
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
@@ -16,8 +15,7 @@ internal class ClickSelectAnswerOnBind(
         val model = holder.getModel<ListenWriteExercise>()
         // The binding is created once per holder and cached on it, so rebinding a recycled holder
         // reuses it.
-        val _binding = holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }
-        val binding: ItemClickShowBinding = _binding as ItemClickShowBinding
+        val binding = (holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }) as ItemClickShowBinding
 
         binding.apply {
             // word2 is always hidden here, so every word, punctuation included, shows in word1.

@@ -1,6 +1,5 @@
 package xsy.yas.app.ui.adapter
 
-@Suppress("LocalVariableName")
 class ClickSelectAnswerTypeLayout(
     private val layout: Int
 ) : Function2<Any, Int, Int> {

@@ -4,7 +4,6 @@ import android.view.View
 import com.drake.brv.BindingAdapter
 import xsy.yas.app.api.ListenWriteExercise
 
-@Suppress("LocalVariableName")
 internal class ClickSelectAnswerWordClick(
     private val bean: ListenWriteExercise,
     private val callback: (Int, String) -> Unit,

@@ -1,6 +1,5 @@
 package xsy.yas.app.ui.adapter
 
-@Suppress("LocalVariableName")
 class ClickShowInterfaceLayout(
     private val layout: Int
 ) : Function2<Any, Int, Int> {

@@ -10,15 +10,13 @@ import xsy.yas.app.api.ListenWriteExercise
 import xsy.yas.app.databinding.ItemClickShowBinding
 import xsy.yas.app.ui.activity.home.listen.IntensiveListeningBFragment
 
-@Suppress("LocalVariableName")
 internal class ClickShowOnBind(
     private val intensiveListeningBFragment: IntensiveListeningBFragment
 ) : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val model = holder.getModel<ListenWriteExercise>()
         // The binding is created once per holder and cached on it, so rebinding reuses it.
-        val _binding = holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }
-        val binding: ItemClickShowBinding = _binding as ItemClickShowBinding
+        val binding = (holder.viewBinding ?: ItemClickShowBinding.bind(holder.itemView).also { holder.viewBinding = it }) as ItemClickShowBinding
 
         binding.apply {
             // Both views are hidden first, so a recycled row ends with exactly one of them

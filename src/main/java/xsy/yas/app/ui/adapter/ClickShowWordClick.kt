@@ -5,7 +5,6 @@ import android.view.View
 import xsy.yas.app.api.ListenWriteExercise
 import xsy.yas.app.databinding.ItemClickShowBinding
 
-@Suppress("LocalVariableName")
 internal class ClickShowWordClick(
     private val bean: ListenWriteExercise,
     private val binding: ItemClickShowBinding

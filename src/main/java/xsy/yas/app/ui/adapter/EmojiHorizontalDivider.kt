@@ -4,7 +4,6 @@ import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.pelsafen.extension.dp
 
-@Suppress("LocalVariableName")
 internal object EmojiHorizontalDivider : Function1<DefaultDecoration, Unit> {
     override fun invoke(_this: DefaultDecoration) {
         _this.apply {

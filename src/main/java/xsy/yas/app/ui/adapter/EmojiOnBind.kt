@@ -4,14 +4,12 @@ import com.drake.brv.BindingAdapter
 import com.pelsafen.extension.loadLocal
 import xsy.yas.app.databinding.ItemEmojiBinding
 
-@Suppress("LocalVariableName")
 internal object EmojiOnBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // Each item is a plain Int, which is passed to loadLocal unchanged.
         val model = holder.getModel<Int>()
         // The binding is created once per holder and cached on it.
-        val _binding = holder.viewBinding ?: ItemEmojiBinding.bind(holder.itemView).also { holder.viewBinding = it }
-        val binding: ItemEmojiBinding = _binding as ItemEmojiBinding
+        val binding = (holder.viewBinding ?: ItemEmojiBinding.bind(holder.itemView).also { holder.viewBinding = it }) as ItemEmojiBinding
 
         binding.emoji.apply { loadLocal(model) }
 

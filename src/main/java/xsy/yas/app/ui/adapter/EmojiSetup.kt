@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import xsy.yas.app.R
 
-@Suppress("LocalVariableName")
 internal object EmojiSetup : Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(_this: BindingAdapter, _recyclerView: RecyclerView) {
         _this.apply {
