@@ -41,8 +41,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun initView() {
-        val bind = binding
-
         // The user must already be saved; otherwise this throws.
         val userBean = UserManager.get()!!
         JPushInterface.setAlias(this, 111, userBean.userinfo.user_id.toString())
@@ -58,7 +56,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         }
 
-        bind.msgCountT.text = ""
+        binding.msgCountT.text = ""
 
         receiveTag("HttpLogout") {
             if (it == "HttpLogout") {
@@ -128,21 +126,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun onClick() {
-        val bind = binding
-        bind.tvMyScore.onClick {
+        binding.tvMyScore.onClick {
             val scores = arrayListOf("9", "8", "7", "6", "5", "4", "3", "2", "1")
             showOnePickDialog(
                 list = scores
             ) {
                 // it is the picker index, so 0 maps to score "9".
-                bind.tvScore.text = scores[it]
+                binding.tvScore.text = scores[it]
                 scopeNetLife {
                     upexam(its = scores[it], exam_time = "")
                 }
             }
         }
 
-        bind.tvMyTime.onClick {
+        binding.tvMyTime.onClick {
             showTwoPickDialog(
                 list = options1Items,
                 options2Items = options2Items
@@ -166,25 +163,25 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         }
 
-        bind.msgFl.onClick {
+        binding.msgFl.onClick {
             start(this@MainActivity, HomeMsgActivity::class.java)
         }
-        bind.homeListenerFl.onClick {
+        binding.homeListenerFl.onClick {
             start(this@MainActivity, HomeListenActivity::class.java)
         }
-        bind.homeReadFl.onClick {
+        binding.homeReadFl.onClick {
             start(this@MainActivity, HomeReadActivity::class.java)
         }
-        bind.homeSpeakFl.onClick {
+        binding.homeSpeakFl.onClick {
             start(this@MainActivity, HomeSpeakActivity::class.java)
         }
-        bind.homeWriteFl.onClick {
+        binding.homeWriteFl.onClick {
             start(this@MainActivity, HomeWriteActivity::class.java)
         }
-        bind.homeWordFl.onClick {
+        binding.homeWordFl.onClick {
             start(this@MainActivity, HomeWordActivity::class.java)
         }
-        bind.homeMyFl.onClick {
+        binding.homeMyFl.onClick {
             start(this@MainActivity, HomeMyActivity::class.java)
         }
     }

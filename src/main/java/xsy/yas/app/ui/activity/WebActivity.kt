@@ -26,7 +26,6 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
         // With no URL, nothing is loaded and the title text view stays unset.
         if (url.isEmpty()) return
 
-        val binding = this.binding
         // Any value not starting with "http" is loaded as HTML content instead of a link.
         if (url.startsWith("http")) {
             binding.webView.loadUrl(url)

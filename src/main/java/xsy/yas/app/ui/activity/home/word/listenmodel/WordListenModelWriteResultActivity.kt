@@ -29,7 +29,6 @@ class WordListenModelWriteResultActivity : BaseActivity<ActivityWordListenModelW
 
     override fun initView() {
         val resultId = getIntentString("resultId")
-        val binding = this.binding
         scopeNetLife {
             // When data is null nothing is filled and adapter stays null. time is multiplied by
             // 1000L before formatting, so 90 becomes 90000 as a Long.
@@ -66,7 +65,6 @@ class WordListenModelWriteResultActivity : BaseActivity<ActivityWordListenModelW
     }
 
     override fun onClick() {
-        val binding = this.binding
         // 返回
         binding.back.onClick {
             finish()
