@@ -5,7 +5,6 @@ import com.pelsafen.extension.gone
 import com.pelsafen.extension.visible
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.api.ListenWriteExercise
-import xsy.yas.app.api.ModuleDetailData
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
 internal class IntensiveListeningBFragmentOnClick13(
@@ -21,12 +20,9 @@ internal class IntensiveListeningBFragmentOnClick13(
             binding.hideAnswer.text = "显示答案"
             binding.recyclerView3.visible()
             fragment.wordsClickShow = 0
-            val moduleDetail: ModuleDetailData? =
-                fragment.moduleDetail
-            val originalArray = moduleDetail?.original
             // A null moduleDetail or original makes sentence null, so both lists stay empty after
             // being cleared.
-            val sentence = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            val sentence = fragment.moduleDetail?.original?.get(fragment.intensiveListeningActivity.clickPos)
             fragment.words3.clear()
             // words only
             var regex = "\\b\\w+\\b".toRegex()
@@ -53,10 +49,7 @@ internal class IntensiveListeningBFragmentOnClick13(
             // Hiding rebuilds only words2, with the second flag true, and words3 keeps its earlier
             // contents.
             fragment.words2.clear()
-            val moduleDetail: ModuleDetailData? =
-                fragment.moduleDetail
-            val originalArray = moduleDetail?.original
-            val sentence = originalArray?.get(fragment.intensiveListeningActivity.clickPos)
+            val sentence = fragment.moduleDetail?.original?.get(fragment.intensiveListeningActivity.clickPos)
             val regex = "\\b\\w+\\b|[.,!?:]".toRegex()
             if (sentence != null) {
                 for (matchResult in regex.findAll(sentence.original)) {
