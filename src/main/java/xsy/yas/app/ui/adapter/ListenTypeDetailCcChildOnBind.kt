@@ -17,8 +17,7 @@ internal class ListenTypeDetailCcChildOnBind(
         // yet; later binds reuse the cached one.
         val b = if (h.viewBinding == null) {
             (ItemListenTypeDetailCCChildBinding::class.java.getMethod("bind", View::class.java)
-                .invoke(null, h.itemView) as? ItemListenTypeDetailCCChildBinding
-                ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenTypeDetailCCChildBinding")).apply {
+                .invoke(null, h.itemView) as ItemListenTypeDetailCCChildBinding).apply {
                 h.viewBinding = this
             }
         } else h.viewBinding as ItemListenTypeDetailCCChildBinding

@@ -17,8 +17,7 @@ internal class ListenTypeDetailCcOnBind(
         // recycled view.
         val b = if (h.viewBinding == null) {
             (ItemListenTypeDetailCCBinding::class.java.getMethod("bind", View::class.java)
-                .invoke(null, h.itemView) as? ItemListenTypeDetailCCBinding
-                ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenTypeDetailCCBinding")).apply {
+                .invoke(null, h.itemView) as ItemListenTypeDetailCCBinding).apply {
                 h.viewBinding = this
             }
         } else h.viewBinding as ItemListenTypeDetailCCBinding

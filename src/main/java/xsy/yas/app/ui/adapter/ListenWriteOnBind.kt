@@ -16,8 +16,7 @@ internal class ListenWriteOnBind(private val callback: (CateX) -> Unit) :
             (ItemListenWriteBinding::class.java.getMethod(
                 "bind",
                 View::class.java
-            ).invoke(null, h.itemView) as? ItemListenWriteBinding
-                ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenWriteBinding")).apply {
+            ).invoke(null, h.itemView) as ItemListenWriteBinding).apply {
                     h.viewBinding = this
                 }
         } else h.viewBinding as ItemListenWriteBinding
