@@ -70,18 +70,18 @@ fun shapeTvSwitchB(vararg views: ShapeTextView) {
 // The fragment's controls hand on to the click classes of this package.
 private typealias B = FragmentIntensiveListeningBBinding
 
-private val initViewClickShowLambda: (Int) -> Unit = IntensiveListeningBFragmentInitView12
-private val initViewClickSelectLambda: (Int) -> Unit = IntensiveListeningBFragmentInitView14
-private val onClickShowStvLambda = { b: B -> IntensiveListeningBFragmentOnClick11(b)(b.clickShowStv) }
-private val onClickSelectStvLambda = { b: B -> IntensiveListeningBFragmentOnClick12(b)(b.clickSelectStv) }
+private val initViewClickShowLambda: (Int) -> Unit = ClickShowNoOpCallback
+private val initViewClickSelectLambda: (Int) -> Unit = ClickSelectNoOpCallback
+private val onClickShowStvLambda = { b: B -> ClickShowTabClick(b)(b.clickShowStv) }
+private val onClickSelectStvLambda = { b: B -> ClickSelectTabClick(b)(b.clickSelectStv) }
 private val onHideAnswerLambda =
-    { b: B, f: IntensiveListeningBFragment -> IntensiveListeningBFragmentOnClick13(b, f)(b.hideAnswer) }
-private val playNumDialogLambda = { b: B, num: String -> IntensiveListeningBFragmentOnClick1411(b)(num) }
-private val playStepDialogLambda = { b: B, step: String -> IntensiveListeningBFragmentOnClick1511(b)(step) }
+    { b: B, f: IntensiveListeningBFragment -> HideAnswerToggleClick(b, f)(b.hideAnswer) }
+private val playNumDialogLambda = { b: B, num: String -> PlayNumTextSetter(b)(num) }
+private val playStepDialogLambda = { b: B, step: String -> PlayStepTextSetter(b)(step) }
 private val onStartPaperLambda =
-    { b: B, f: IntensiveListeningBFragment -> IntensiveListeningBFragmentOnClick18(b, f)(b.startPaperExcecise) }
+    { b: B, f: IntensiveListeningBFragment -> PaperStartOrOriginalClick(b, f)(b.startPaperExcecise) }
 private val loopNumALambda =
-    { b: B, n: Ref.IntRef -> IntensiveListeningBFragmentPaperExerciseController11(b, n)(b.loopNumA) }
+    { b: B, n: Ref.IntRef -> PaperLoopOnceClick(b, n)(b.loopNumA) }
 private val loopNumBLambda = { n: Ref.IntRef, b: B -> LoopTwiceClick(n, b)(b.loopNumB) }
 private val loopNumCLambda = { n: Ref.IntRef, b: B -> LoopFiveClick(n, b)(b.loopNumC) }
 private val loopNumDLambda = { n: Ref.IntRef, b: B -> PaperLoopSingleClick(n, b)(b.loopNumD) }
@@ -90,7 +90,7 @@ private val stepNumBLambda = { n: Ref.IntRef, b: B -> PaperStep5sClick(n, b)(b.s
 private val stepNumCLambda = { n: Ref.IntRef, b: B -> PaperStepNoIntervalClick(n, b)(b.stepNumC) }
 private val speedNumALambda = { b: B -> PaperSpeed075Click(b)(b.speedNumA) }
 private val speedNumBLambda = { b: B -> PaperSpeed1Click(b)(b.speedNumB) }
-private val speedNumCLambda = { b: B -> IntensiveListeningBFragmentPaperExerciseController110(b)(b.speedNumC) }
+private val speedNumCLambda = { b: B -> PaperSpeed125Click(b)(b.speedNumC) }
 private val speedNumDLambda = { b: B -> SetSpeed15Click(b)(b.speedNumD) }
 private val answerSpeedDialogLambda = { b: B, speed: String -> SpeedSelectListener(b)(speed) }
 private val frequencyLambda = { n: Ref.IntRef, b: B -> LoopCountClick(n, b)(b.frequencyll) }

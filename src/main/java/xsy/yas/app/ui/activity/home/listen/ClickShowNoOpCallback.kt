@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Int callback that does nothing; the value it receives is ignored.
  */
-internal object IntensiveListeningBFragmentInitView12 : Lambda<Unit>(1), Function1<Int, Unit> {
+internal object ClickShowNoOpCallback : Lambda<Unit>(1), Function1<Int, Unit> {
     override fun invoke(it: Int) {
     }
 }

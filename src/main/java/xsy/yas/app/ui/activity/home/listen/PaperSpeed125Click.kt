@@ -4,7 +4,7 @@ import android.view.View
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentPaperExerciseController110(private val binding: FragmentIntensiveListeningBBinding) :
+internal class PaperSpeed125Click(private val binding: FragmentIntensiveListeningBBinding) :
     Lambda<Unit>(1), Function1<View, Unit> {
     /**
      * Passes speedNumC first to shapeTvSwitchB and sets the speed label to 1.25X.

@@ -3,12 +3,12 @@ package xsy.yas.app.ui.activity.home.listen
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentOnClick1411(private val binding: FragmentIntensiveListeningBBinding) :
+internal class PlayStepTextSetter(private val binding: FragmentIntensiveListeningBBinding) :
     Lambda<Unit>(1), Function1<String, Unit> {
     /**
-     * Writes the received string into playNum unchanged.
+     * Writes the received string into playStep unchanged.
      */
     override fun invoke(type: String) {
-        binding.playNum.text = type
+        binding.playStep.text = type
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import xsy.yas.app.api.ListenWriteExercise
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentOnClick13(
+internal class HideAnswerToggleClick(
     private val binding: FragmentIntensiveListeningBBinding,
     private val fragment: IntensiveListeningBFragment
 ) : Lambda<Unit>(1), Function1<View, Unit> {

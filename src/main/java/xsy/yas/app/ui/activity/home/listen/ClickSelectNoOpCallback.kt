@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A second Int callback with no effect; its argument is discarded.
  */
-internal object IntensiveListeningBFragmentInitView14 : Lambda<Unit>(1), Function1<Int, Unit> {
+internal object ClickSelectNoOpCallback : Lambda<Unit>(1), Function1<Int, Unit> {
     override fun invoke(it: Int) {
 
     }

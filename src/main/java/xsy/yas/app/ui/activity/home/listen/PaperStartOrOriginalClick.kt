@@ -6,7 +6,7 @@ import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 import xsy.yas.app.tool.paperDownTimeDialog
 import xsy.yas.app.tool.paperOriginArticleDialog
 
-internal class IntensiveListeningBFragmentOnClick18(private val binding: FragmentIntensiveListeningBBinding, private val fragment: IntensiveListeningBFragment) :
+internal class PaperStartOrOriginalClick(private val binding: FragmentIntensiveListeningBBinding, private val fragment: IntensiveListeningBFragment) :
     Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(it: View) {
         // The button label picks the action. The start label opens the countdown, and any other
@@ -15,7 +15,7 @@ internal class IntensiveListeningBFragmentOnClick18(private val binding: Fragmen
             // Each start resets the count to 3 before the dialog is shown.
             fragment.downTimeCount = 3
             fragment.downTimeDialog = fragment.paperDownTimeDialog(
-                IntensiveListeningBFragmentOnClick181(
+                DownTimeViewKeeper(
                     fragment
                 )
             )
@@ -28,7 +28,7 @@ internal class IntensiveListeningBFragmentOnClick18(private val binding: Fragmen
                 fragment.paperOriginArticleDialog(
                     fragment.moduleDetail,
                     fragment.position,
-                    IntensiveListeningBFragmentOnClick1821
+                    IgnoreArticleClose
                 )
             }
         }

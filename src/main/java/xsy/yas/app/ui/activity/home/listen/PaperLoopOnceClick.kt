@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentPaperExerciseController11(
+internal class PaperLoopOnceClick(
     private val binding: FragmentIntensiveListeningBBinding,
     private val frequency: Ref.IntRef
 ) : Lambda<Unit>(1), Function1<View, Unit> {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * String callback that ignores its argument; passed to the article dialog.
  */
-internal object IntensiveListeningBFragmentOnClick1821 : Lambda<Unit>(1), Function1<String, Unit> {
+internal object IgnoreArticleClose : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(it: String) {
     }
 }

@@ -6,19 +6,19 @@ import com.pelsafen.extension.visible
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentOnClick11(private val binding: FragmentIntensiveListeningBBinding) :
+internal class ClickSelectTabClick(private val binding: FragmentIntensiveListeningBBinding) :
     Lambda<Unit>(1), Function1<View, Unit> {
     /**
-     * Shows recyclerView alone and hides recyclerView2 and recyclerView3. Passes clickShowStv
-     * first to shapeTvSwitch; the sibling handler swaps the first two arguments.
+     * Reverses the clickShowStv handler: hides recyclerView, shows recyclerView2 and
+     * recyclerView3, and passes clickSelectStv first to shapeTvSwitch.
      */
     override fun invoke(it: View) {
-        binding.recyclerView.visible()
-        binding.recyclerView2.gone()
-        binding.recyclerView3.gone()
+        binding.recyclerView.gone()
+        binding.recyclerView2.visible()
+        binding.recyclerView3.visible()
         shapeTvSwitch(
-            binding.clickShowStv,
             binding.clickSelectStv,
+            binding.clickShowStv,
             binding.paperExercise
         )
     }

@@ -6,19 +6,19 @@ import com.pelsafen.extension.visible
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentOnClick12(private val binding: FragmentIntensiveListeningBBinding) :
+internal class ClickShowTabClick(private val binding: FragmentIntensiveListeningBBinding) :
     Lambda<Unit>(1), Function1<View, Unit> {
     /**
-     * Reverses the clickShowStv handler: hides recyclerView, shows recyclerView2 and
-     * recyclerView3, and passes clickSelectStv first to shapeTvSwitch.
+     * Shows recyclerView alone and hides recyclerView2 and recyclerView3. Passes clickShowStv
+     * first to shapeTvSwitch; the sibling handler swaps the first two arguments.
      */
     override fun invoke(it: View) {
-        binding.recyclerView.gone()
-        binding.recyclerView2.visible()
-        binding.recyclerView3.visible()
+        binding.recyclerView.visible()
+        binding.recyclerView2.gone()
+        binding.recyclerView3.gone()
         shapeTvSwitch(
-            binding.clickSelectStv,
             binding.clickShowStv,
+            binding.clickSelectStv,
             binding.paperExercise
         )
     }

@@ -3,12 +3,12 @@ package xsy.yas.app.ui.activity.home.listen
 import kotlin.jvm.internal.Lambda
 import xsy.yas.app.databinding.FragmentIntensiveListeningBBinding
 
-internal class IntensiveListeningBFragmentOnClick1511(private val binding: FragmentIntensiveListeningBBinding) :
+internal class PlayNumTextSetter(private val binding: FragmentIntensiveListeningBBinding) :
     Lambda<Unit>(1), Function1<String, Unit> {
     /**
-     * Writes the received string into playStep unchanged.
+     * Writes the received string into playNum unchanged.
      */
     override fun invoke(type: String) {
-        binding.playStep.text = type
+        binding.playNum.text = type
     }
 }
