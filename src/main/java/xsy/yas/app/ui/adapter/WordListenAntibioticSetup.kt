@@ -12,18 +12,18 @@ import xsy.yas.app.databinding.ItemWordListenAntibioticBinding
  * Sets up a list of CateB rows with a star rating taken from accuracy.
  */
 object WordListenAntibioticSetup : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(`$this$setup`: BindingAdapter, it: RecyclerView) {
+    override fun invoke(adapter: BindingAdapter, it: RecyclerView) {
         // Only one item can be checked at a time.
-        `$this$setup`.singleMode = true
+        adapter.singleMode = true
         val layout = R.layout.item_word_listen_antibiotic
         // Interfaces register through addInterfaceType so implementing classes match; a concrete
         // class is keyed directly in typePool.
         if (Modifier.isInterface(CateB::class.java.modifiers)) {
-            `$this$setup`.addInterfaceType(CateB::class.java) { layout }
+            adapter.addInterfaceType(CateB::class.java) { layout }
         } else {
-            `$this$setup`.typePool[CateB::class.java] = { layout }
+            adapter.typePool[CateB::class.java] = { layout }
         }
-        `$this$setup`.onBind {
+        adapter.onBind {
                 val model = getModel<CateB>()
                 // Bind the item view once and cache the binding on the holder
                 val binding = if (viewBinding == null) {
