@@ -44,7 +44,7 @@ internal class LetterSortChildBinder(val activity: MyWordActivity,val callback: 
         try {
             // Only the first interpretation entry is used. An empty list or a non-String entry
             // throws, is printed, and leaves the views' previous text as it was.
-            val s = bean.dictionary.interpretation[0] as String
+            val s = bean.dictionary.interpretation[0]
             // The split follows the WordItemBinder rule, e.g. "n.苹果" shows "n." and "苹果".
             if (s.contains('.')) {
                 val split = s.split(".", limit = 2)

@@ -10,7 +10,6 @@ import com.pelsafen.extension.gone
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.start
 import com.pelsafen.extension.visible
-import java.io.Serializable
 import java.lang.ref.WeakReference
 import xsy.yas.app.api.moduleDetails
 import xsy.yas.app.api.myCollect
@@ -139,7 +138,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>() {
                             start(IntensiveListeningActivity::class.java) {
                                 putExtra(
                                     "moduleDetail",
-                                    details!! as Serializable
+                                    details!!
                                 )
                                 putExtra(
                                     "moduleTitle", dd?.module?.name

@@ -56,8 +56,7 @@ class WordListActivity : BaseActivity<ActivityWordListBinding>() {
             scopeNetLife {
                 // Always requests the whole list for id2; page is never sent, it only decides
                 // below whether results replace or extend the list.
-                dataItemList =
-                    wordList(id2).data as List<WordListDataItem>?
+                dataItemList = wordList(id2).data
                 if (dataItemList?.size == 0) {
                     // An empty reply leaves the current models in place; the empty view is shown
                     // only for a first-page load and is never hidden here.

@@ -39,8 +39,7 @@ class Part1DetailBActivity : BaseActivity<ActivityPart1DetailBBinding>() {
         // activity.
         EventBus.getDefault().register(this)
 
-        speechData =
-            getIntentSerializable<Speech>("speechData") as Speech?
+        speechData = getIntentSerializable<Speech>("speechData")
         scopeNetLife {
             // A null speechData gives the literal text "null" as the id, because string templates
             // print null that way.
