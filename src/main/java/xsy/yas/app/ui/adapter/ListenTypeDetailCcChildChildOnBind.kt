@@ -26,10 +26,8 @@ internal class ListenTypeDetailCcChildChildOnBind(private val callback: (type: S
             (onBind.viewBinding
                 ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenTypeDetailCCChildChildBinding")) as ItemListenTypeDetailCCChildChildBinding
         }
-        val callback = this.callback
-        val binding3 = binding
-        binding3.originalTv.text = model.original
-        binding3.translateTv.text = model.translate
+        binding.originalTv.text = model.original
+        binding.translateTv.text = model.translate
         onBind.itemView.onClick {
             callback("sentence", model)
         }

@@ -19,10 +19,8 @@ internal class WordKeyVocabularyWordListOnBind(
          v.viewBinding = bind
          bind
       } else {
-         val viewBinding = v.viewBinding
-         viewBinding as ItemWordKeyVocabularyListBinding
+         v.viewBinding as ItemWordKeyVocabularyListBinding
       }
-      val callback = this.callback
       itemBinding.nameT.text = model.name
       // For example, total 20 and known 5 gives 共计：20      认识：5.
       itemBinding.countT.text = "共计："+ model.total_count+"      认识："+model.practice_count

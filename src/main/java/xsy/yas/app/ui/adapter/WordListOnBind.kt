@@ -23,10 +23,8 @@ internal class WordListOnBind(
          v.viewBinding = bind
          bind
       } else {
-         val viewBinding = v.viewBinding
-         viewBinding as ItemWordBinding
+         v.viewBinding as ItemWordBinding
       }
-      val callback = this.callback
       itemBinding.wordT.text = model.words
       // Only the first interpretation is shown, so the list must not be empty.
       val word = model.dictionary.interpretation[0]
