@@ -20,11 +20,9 @@ internal class ListenTypeDetailCcChildChildOnBind(private val callback: (type: S
             (ItemListenTypeDetailCCChildChildBinding::class.java.getMethod(
                 "bind",
                 View::class.java
-            ).invoke(null, onBind.itemView) as? ItemListenTypeDetailCCChildChildBinding
-                ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenTypeDetailCCChildChildBinding")).apply { onBind.viewBinding = this }
+            ).invoke(null, onBind.itemView) as ItemListenTypeDetailCCChildChildBinding).apply { onBind.viewBinding = this }
         } else {
-            (onBind.viewBinding
-                ?: throw NullPointerException("null cannot be cast to non-null type xsy.yas.app.databinding.ItemListenTypeDetailCCChildChildBinding")) as ItemListenTypeDetailCCChildChildBinding
+            onBind.viewBinding as ItemListenTypeDetailCCChildChildBinding
         }
         binding.originalTv.text = model.original
         binding.translateTv.text = model.translate
