@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
+import com.drake.net.NetConfig
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -106,6 +107,9 @@ class WriteTest : AppTest() {
             jiJing.requireView().findViewById<View>(R.id.all).performClick()
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), row)
         }
+        // The fragment loads its first list twice at the start; a late answer would replace the pick's.
+        waitUntil { NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
+        settle()
         // 大作文 › 教育 holds 801 only, so its detail has no next topic.
         pick(1)
         waitUntil { list(jiJing).adapter!!.itemCount == 1 }
