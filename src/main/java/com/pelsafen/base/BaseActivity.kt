@@ -35,7 +35,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     fun getLoadTag(): LoadDialog? = loadTag
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // initView builds each screen's pages anew, and many take their data in their constructor,
+        // so fragments saved before a rotation or a process restart are not brought back.
+        super.onCreate(null)
         loadTag = LoadDialog(this)
         _binding = getViewBinding()
         setContentView(binding.root)

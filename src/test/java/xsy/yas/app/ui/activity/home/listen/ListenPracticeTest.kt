@@ -43,7 +43,9 @@ class ListenPracticeTest : AppTest() {
         assertEquals("101", detail.getStringExtra("module_id"))
 
         // The A tab: a blank typed in is submitted and scored by the server against its key.
-        val screen = Robolectric.buildActivity(ListenTypeDetailActivity::class.java, detail).setup().get()
+        val turned = Robolectric.buildActivity(ListenTypeDetailActivity::class.java, detail).setup()
+        waitUntil { turned.get().supportFragmentManager.fragments.isNotEmpty() }
+        val screen = turned.recreate().get()   // turned once its pages are up: they are built anew
         lateinit var blank: EditText
         waitUntil {
             ShadowLooper.idleMainLooper(100, MILLISECONDS)
