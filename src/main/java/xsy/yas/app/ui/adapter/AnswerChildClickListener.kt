@@ -31,7 +31,7 @@ internal class AnswerChildClickListener(private val adapter: BindingAdapter, pri
                     selectAnswer = selectAnswer + "," + optionsJson.option
                 }
             }
-            callback(selectAnswer)
         }
+        callback(selectAnswer)
     }
 }

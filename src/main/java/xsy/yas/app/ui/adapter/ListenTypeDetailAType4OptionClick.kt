@@ -28,8 +28,7 @@ internal class ListenTypeDetailAType4OptionClick(
                     "," + it.option
                 })
             }
-            // Runs once per model inside the loop, so the last call carries the full selection.
-            callback(option)
         }
+        callback(option)
     }
 }
