@@ -3,6 +3,7 @@ package xsy.yas.app.ui.activity.home.listen
 import com.drake.net.utils.scopeNetLife
 import com.pelsafen.base.BaseActivity
 import com.pelsafen.extension.getIntentSerializable
+import com.pelsafen.extension.getIntentString
 import com.pelsafen.extension.onClick
 import com.pelsafen.extension.start
 import xsy.yas.app.R
@@ -17,10 +18,11 @@ class ListenVideoAllActivity :BaseActivity<ActivityListenVideoAllBinding>(){
 
     var detailData:ListenCourseDetailData?=null
     /**
-     * Nothing in this class assigns typeVideo, so the detail screen receives an empty "type".
+     * The "type" extra this list was opened with, handed on to the detail screen.
      */
     var typeVideo=""
     override fun initView() {
+        typeVideo=getIntentString("type")
         binding.run {
             // If this yields null, nothing below runs: the list stays empty and countT keeps its
             // layout text.

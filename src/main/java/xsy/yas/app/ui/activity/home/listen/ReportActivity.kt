@@ -79,9 +79,9 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
                 scopeNetLife {
                     // commentId comes from the starting intent and is passed as given.
                     reportCommentApi(getIntentString("commentId"), content, selectContent).data
+                    ToastUtils.showShort("举报成功")
+                    finish()
                 }
-                ToastUtils.showShort("举报成功")
-                finish()
             }
         }
     }

@@ -91,6 +91,7 @@ class VideoTest : AppTest() {
         val all = follow<ListenVideoAllActivity>(d)
         assertEquals("共2课时", text(all, R.id.countT))
         val first = detail(all, all.findViewById(R.id.recyclerView), 0, View.NO_ID).get()
+        assertEquals("1", first.intent.getStringExtra("type"))   // the subject is handed on
         waitUntil { text(first, R.id.detailName) == "听力地图题技巧" }
         assertEquals("试看:01:00", text(first, R.id.tryWatchTimeS))
     }
@@ -128,14 +129,16 @@ class VideoTest : AppTest() {
         assertEquals("4", (comments.row(0, R.id.followNum) as TextView).text.toString())
 
         comments.row(0, R.id.reportTv).performClick()
-        val report = follow<ReportActivity>(d)
+        val reporting = start<ReportActivity>(d)
+        val report = reporting.get()
         report.findViewById<View>(R.id.reportStv).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请选择举报理由" }
         report.findViewById<RecyclerView>(R.id.recyclerView).row(3).performClick()
         report.findViewById<EditText>(R.id.etInput).setText("广告")
         report.findViewById<View>(R.id.reportStv).performClick()
+        if (report.isFinishing) reporting.pause().stop().destroy()   // as the system ends a finishing screen
         waitUntil { server.reports().any { it["id"] == "1" && it["reason"] == "营销广告（骚扰、游戏、垃圾广告等）" && it["content"] == "广告" } }
-        assertTrue(report.isFinishing)
+        waitUntil { report.isFinishing }
 
         comments.row(0, R.id.replayTvB).performClick()
         send("同意")
