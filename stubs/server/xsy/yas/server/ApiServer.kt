@@ -895,7 +895,7 @@ class ApiServer(port: Int = 0) {
         }
         route("synonym/my_collect") { c ->
             val state = c.state
-            seed.arr("synonyms").objs().filter { it.int("id") in state.synonymCollect }.map { mapOf("synonym" to brief(it, state)) }
+            (if (c.int("page") > 1) emptyList() else seed.arr("synonyms").objs().filter { it.int("id") in state.synonymCollect }).map { mapOf("synonym" to brief(it, state)) }
         }
         route("synonym/my_error") { c ->
             val state = c.state

@@ -134,8 +134,8 @@ suspend fun CoroutineScope.synonymWordCollect(id: String): BaseBean<Any?> =
 @JvmName("synonymWordCollectIn")
 suspend fun synonymWordCollect(scope: CoroutineScope, id: String) = scope.synonymWordCollect(id)
 
-suspend fun CoroutineScope.synonymMyCollectList(): BaseBean<List<dataItem>> =
-    Post<BaseBean<List<dataItem>>>("synonym/my_collect").await()
+suspend fun CoroutineScope.synonymMyCollectList(page: String): BaseBean<List<dataItem>> =
+    Post<BaseBean<List<dataItem>>>("synonym/my_collect") { param("page", page) }.await()
 
 suspend fun CoroutineScope.synonymMyErrorList(page: String): BaseBean<SynonymMyErrorData> =
     Post<BaseBean<SynonymMyErrorData>>("synonym/my_error") { param("page", page) }.await()

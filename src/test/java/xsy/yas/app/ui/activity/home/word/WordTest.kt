@@ -6,7 +6,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.youth.banner.Banner
+import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -187,6 +190,11 @@ class WordTest : AppTest() {
             val detail = row(mine, at = frag(mine, it))
             waitUntil { detail.findViewById<TextView>(R.id.chineseT).text == "重要的" }
         }
+        val collected = frag(mine, MineCollectFragment::class.java)
+        val pulled = collected.findViewById<SmartRefreshLayout>(R.id.smartRefresh)   // pulled up (no footer is set, so its listener is called): the one word stays one
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(pulled) as OnLoadMoreListener).onLoadMore(pulled)
+        waitUntil { ShadowLooper.idleMainLooper(100, MILLISECONDS); ShadowToast.getTextOfLatestToast() == "没有更多了" }
+        assertEquals(1, collected.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test

@@ -31,7 +31,7 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding>(){
         // Level is read once here, so later changes are not seen until the view is rebuilt.
         level = UserManager.get()?.userinfo?.level!!
         scopeNetLife {
-            val data=synonymMyCollectList().data
+            val data=synonymMyCollectList(page.toString()).data
             // When data is null, no adapter or refresh and load-more listeners are set up.
             if (null != data) {
                 binding.recyclerView.wordSynonymsForMyCollectList(this@MineCollectFragment){id,cate,pos->
@@ -58,7 +58,7 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding>(){
                     binding.smartRefresh.scopeNetLife {
                         // Reset so the next load-more moves page to 2.
                         page = 1
-                        val data=synonymMyCollectList().data
+                        val data=synonymMyCollectList(page.toString()).data
                         Log.e("========", data?.size.toString())
                         binding.countT.text = "共${data?.size.toString()}个"
                         adapter!!.setModels(data)
@@ -74,7 +74,7 @@ class MineCollectFragment : BaseFragment<FragmentMineCollectBinding>(){
                 binding.smartRefresh.setOnLoadMoreListener {
                     page += 1
                     binding.smartRefresh.scopeNetLife {
-                        val data=synonymMyCollectList().data
+                        val data=synonymMyCollectList(page.toString()).data
                         // An empty page only shows a toast and leaves the list unchanged.
                         if (data!!.isEmpty()) {
                             TipUtils.toast("没有更多了")
