@@ -60,14 +60,13 @@ internal class LetterSortChildBinder(val activity: MyWordActivity,val callback: 
         }
 
         if (activity.manager) {
-            // In manager mode every bind sets bean.isSelected from the activity's select-all
-            // indicator, overwriting any earlier per-word toggle.
+            // In manager mode a visible select-all indicator selects the word; hidden, the word
+            // keeps its own toggle (the select-all taps set every word's flag).
             if ((activity.binding as ActivityMyWordBinding).selectAllYS.visibility == View.VISIBLE){
                 bean.isSelected =true
                 item.selectTv.gone()
                 item.selectAllYS.visible()
             }else{
-                bean.isSelected =false
                 item.selectTv.visible()
                 item.selectAllYS.gone()
             }

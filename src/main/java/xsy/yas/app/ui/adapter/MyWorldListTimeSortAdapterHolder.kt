@@ -58,10 +58,9 @@ class MyWorldListTimeSortAdapterHolder(private val activity: MyWordActivity, pri
         binding.wordT.text = model.words
         //详解
         try {
-            // Splits at the first '.', e.g. "n.苹果" gives "n." and "苹果". Any text after a second
-            // '.' is not shown.
+            // Splits at the first '.', e.g. "n.苹果" gives "n." and "苹果".
             if (model.interpretation.contains('.')) {
-                val chineseSplit = model.interpretation.split(".")
+                val chineseSplit = model.interpretation.split(".", limit = 2)
                 binding.descT.visible()
                 binding.descT.text = chineseSplit[0] + "."
                 binding.chineseT.text = chineseSplit[1]
@@ -72,15 +71,14 @@ class MyWorldListTimeSortAdapterHolder(private val activity: MyWordActivity, pri
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // In manager mode the page-level select-all marker sets isSelected on every bind. Visible
-        // selects the item; hidden clears it.
+        // In manager mode a visible page-level select-all marker selects the item; hidden, the item
+        // keeps its own choice (the select-all taps set every item's flag).
         if (activity.manager) {
             if (activity.binding.selectAllYS.visibility == View.VISIBLE) {
                 model.isSelected = true
                 binding.selectTv.gone()
                 binding.selectAllYS.visible()
             } else {
-                model.isSelected = false
                 binding.selectTv.visible()
                 binding.selectAllYS.gone()
             }

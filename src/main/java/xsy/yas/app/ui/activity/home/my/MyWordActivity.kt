@@ -125,8 +125,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                             } else {
                                 emptyT.gone()
                             }
-                            refreshLayout.finishRefresh()
-                        }
+                        }.finally { refreshLayout.finishRefresh() }
                     }
 
                     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -186,11 +185,12 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
             }
             // 全选
             selectAllIS.onClick {
-                // This toggles which of the two indicators shows. No isSelected flag changes here;
-                // both lists are only rebound.
+                // This toggles which of the two indicators shows, sets every word's flag to match,
+                // and rebinds both lists.
                 if (selectAllNS.visibility == View.VISIBLE) {
                     selectAllNS.gone()
                     selectAllYS.visible()
+                    selectAllWords(true)
                     adapterTimeSort?.apply {
                         notifyDataSetChanged()
                     }
@@ -200,6 +200,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                 } else {
                     selectAllNS.visible()
                     selectAllYS.gone()
+                    selectAllWords(false)
                     adapterTimeSort?.apply {
                         notifyDataSetChanged()
                     }
@@ -211,6 +212,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
             selectAllNS.onClick {
                 selectAllNS.gone()
                 selectAllYS.visible()
+                selectAllWords(true)
                 adapterTimeSort?.apply {
                     notifyDataSetChanged()
                 }
@@ -221,6 +223,7 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
             selectAllYS.onClick {
                 selectAllNS.visible()
                 selectAllYS.gone()
+                selectAllWords(false)
                 adapterTimeSort?.apply {
                     notifyDataSetChanged()
                 }
@@ -253,6 +256,12 @@ class MyWordActivity : BaseActivity<ActivityMyWordBinding>() {
                 }
             }
         }
+    }
+
+    /** Sets the flag of every word in both lists, shown or not. */
+    private fun selectAllWords(selected: Boolean) {
+        (adapterTimeSort?.models as List<DataA>?)?.forEach { it.isSelected = selected }
+        (adapterLetterSort?.models as List<DataX>?)?.flatMap { it.word }?.forEach { it.isSelected = selected }
     }
 
     private fun meaningShowFun() {

@@ -86,10 +86,10 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
                         bannerBind.nextWordLL.invisible()
                     } else {
                         bannerBind.nextWordLL.visible()
-                        val lastWord = data.words?.getOrNull(position - 1)
-                        bannerBind.wordsA.text = data.words + "  "
-                        if (data.interpretation.contains(".")) {
-                            val split = data.interpretation.split(".", limit = 2)
+                        val lastWord = words!![position - 1]
+                        bannerBind.wordsA.text = lastWord.words + "  "
+                        if (lastWord.interpretation.contains(".")) {
+                            val split = lastWord.interpretation.split(".", limit = 2)
                             bannerBind.descA.visible()
                             bannerBind.descA.text =
                                 "${split[0]}."
@@ -97,7 +97,7 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
 
                         } else {
                             bannerBind.descA.gone()
-                            bannerBind.chineseA.text =  data.interpretation
+                            bannerBind.chineseA.text =  lastWord.interpretation
                         }
                     }
                     bannerBind.studyll.visible()
@@ -207,6 +207,8 @@ class MyWordStudyActivity : BaseActivity<ActivityMyWordStudyBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun nexWord(nextWord: NextWord) {
+        // A declined 认识 confirm holds only the word it was asked on.
+        studyWordKnowYDialog = true
         binding.apply {
             if (banner.currentItem < banner.realCount) {
                 banner.currentItem = banner.currentItem.plus(1)

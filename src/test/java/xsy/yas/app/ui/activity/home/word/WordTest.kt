@@ -238,21 +238,28 @@ class WordTest : AppTest() {
         val detail = rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(0)!!.itemView.performClick().let { next(book) }
         waitUntil { detail.findViewById<TextView>(R.id.wordT).text == "reservation" }
         val study = open(book, R.id.learnWordTv)
-        repeat(2) { page(study).findViewById<View>(R.id.knowN).performClick(); page(study).findViewById<View>(R.id.next).performClick() }
+        var before = ""
+        repeat(2) { before = "${page(study).findViewById<TextView>(R.id.wordsT).text}  "; page(study).findViewById<View>(R.id.knowN).performClick(); page(study).findViewById<View>(R.id.next).performClick() }
+        assertEquals(before, page(study).findViewById<TextView>(R.id.wordsA).text.toString())   // the word before this one
         page(study).findViewById<View>(R.id.knowY).performClick()
         assertEquals("竟然学完3个单词", next(study).findViewById<TextView>(R.id.countNumT).text)
         assertFalse(book.findViewById<View>(R.id.removeT).isShown)
         book.findViewById<View>(R.id.editTv).performClick()
         assertTrue(book.findViewById<View>(R.id.removeT).isShown)
+        fun rebind() = book.findViewById<View>(R.id.meaningShowTv).performClick().also { ShadowLooper.idleMainLooper(1, SECONDS) }   // picks stay when rows bind again
         book.findViewById<View>(R.id.sortTv).performClick()   // by letter: E, R, S; remove the E word
         val e = rows(book, R.id.myWorldListLetter).findViewHolderForAdapterPosition(0)!!.itemView
         rows(book, R.id.type2List, e).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rebind()
         book.findViewById<View>(R.id.removeT).performClick()
         waitUntil { runBlocking { myWord() }.data!!.total == 2 }
         waitUntil { ShadowLooper.idleMainLooper(1, SECONDS); rows(book, R.id.myWorldList).adapter!!.itemCount == 2 }
         book.findViewById<View>(R.id.sortTv).performClick()
         listOf(0, 1).forEach { rows(book, R.id.myWorldList).findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        rebind()
         book.findViewById<View>(R.id.removeT).performClick()
         waitUntil { runBlocking { myWord() }.data!!.total == 0 }
+        val refresh = book.findViewById<SmartRefreshLayout>(R.id.smart_refresh)   // the empty list ends the refresh too
+        waitUntil { ShadowLooper.idleMainLooper(1, SECONDS); book.findViewById<View>(R.id.emptyT).isShown && !refresh.isRefreshing }
     }
 }
