@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import com.pelsafen.utils.SPUtil
@@ -120,6 +121,13 @@ class IntensiveListeningTest : AppTest() {
         assertTrue(player.isPlaying && player.currentPosition < 4000)
         looper.idleFor(Duration.ofSeconds(4))
         assertEquals(false, player.isPlaying)
+    }
+
+    @Test
+    fun aRecordingThatCannotLoadLeavesTheSentencesShown() {
+        start("13800000086")
+        ShadowMediaPlayer.addException(DataSource.toDataSource(server.url + "media/101.mp3"), IOException("offline"))
+        assertEquals("Good ", word(openIntensive(), 0, 0).text.toString())
     }
 
     @Test
