@@ -397,8 +397,12 @@ class SpeakExamActivity : BaseActivity<ActivitySpeakExamBinding>() {
                             s.partTime--
                             if(s.partTime ==(-1).toLong()){
                                 // An answer still being recorded is dropped and the microphone
-                                // freed, so part 2 can record.
+                                // freed, so part 2 can record. A question still being read is cut
+                                // off and its pending steps dropped, so only part1_end goes on.
                                 s.recorder?.release()
+                                removeMessages(s.ttsListener)
+                                removeMessages(s.answer)
+                                s.mediaPlayerMy.reset()
                                 recordll.gone()
                                 waveLineView.stopAnim()
                                 s.scopeNetLife {
