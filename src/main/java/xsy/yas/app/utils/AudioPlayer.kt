@@ -76,6 +76,7 @@ class AudioPlayer(private val context: Context) {
      * 停止播放并释放播放器
      */
     fun stopPlayback() {
+        progressRunnable?.let { progressHandler?.removeCallbacks(it) }
         mediaPlayer?.apply {
             stop()
             release()
@@ -109,8 +110,8 @@ class AudioPlayer(private val context: Context) {
     }
 
     /**
-     * Uses a separate MediaPlayer. The callback gets the duration in ms, or 0 on error, completion
-     * or timeout, and may run more than once.
+     * Uses a separate MediaPlayer, released after 10 s. The callback gets the duration in ms, or 0
+     * on error, completion or timeout, and may run more than once.
      */
     fun getAudioDuration(url: String, callback: (Int) -> Unit) {
         val mediaPlayer = MediaPlayer()
@@ -133,12 +134,13 @@ class AudioPlayer(private val context: Context) {
         }
 
         // Handler() binds to the calling thread's Looper. After 10000 ms, a probe that is still
-        // playing is stopped and reported as 0.
+        // playing is stopped and reported as 0, and the probe is released.
         Handler().postDelayed({
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
                 callback(0)
             }
+            mediaPlayer.release()
         }, 10000)
     }
 
@@ -155,6 +157,7 @@ class AudioPlayer(private val context: Context) {
     }
 
     private fun startProgressHandler() {
+        progressRunnable?.let { progressHandler?.removeCallbacks(it) }
         progressHandler = Handler()
         progressRunnable = object : Runnable {
             override fun run() {
