@@ -304,7 +304,8 @@ class IntensiveListeningActivity : BaseActivity<ActivityIntensiveListeningBindin
         titles.add("我的")
         binding.slidingTabLayout.setViewPager(binding.viewPager, titles.toTypedArray(), this, mFragments)
 
-        //开始播放音频 (a recording that can't be loaded leaves the screen without sound, as the play button does)
+        //开始播放音频
+        // A recording that can't be loaded leaves the screen without sound, as the play button does.
         try {
             startPlay()
         } catch (e: Exception) {
